@@ -1,0 +1,15 @@
+package activity.result;
+
+import android.content.Intent;
+
+public final class ActivityResultAdapter extends ResultRegistry {
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        // Wraps the intent and code as given; every result code passes through.
+        return new androidx.activity.result.b_2(intent, resultCode);
+    }
+
+    protected ActivityResultAdapter() {
+        super((int) 0);
+    }
+}

@@ -1,0 +1,53 @@
+package activity.result;
+
+import android.content.Intent;
+
+import f6.e_2;
+
+import g6.m_2;
+import g6.s_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class PermissionResultContract extends ResultRegistry {
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        // Returned unchanged when the result is not OK, the intent is null, or either extra is
+        // missing.
+        Map result = s_2.i;
+        // -1 is Activity.RESULT_OK.
+        if ((resultCode == -1) && (intent != null)) {
+            String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            if (grantResults != null && permissions != null) {
+                ArrayList granted = new ArrayList<>(grantResults.length);
+                for (int grantResult : grantResults) {
+                    // 0 is PackageManager.PERMISSION_GRANTED; any other code counts as denied.
+                    granted.add(Boolean.valueOf(grantResult == 0));
+                }
+
+                ArrayList permissionList = m_2.I1(permissions);
+                Iterator permissionIterator = permissionList.iterator();
+                Iterator grantedIterator = granted.iterator();
+                ArrayList pairs = new ArrayList<>(Math.min(m_2.A1(permissionList), m_2.A1(granted)));
+                // Pairs by position and stops at the shorter list, so extra permissions or results
+                // are dropped.
+                while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
+                    Object permission = permissionIterator.next();
+                    Object isGranted = grantedIterator.next();
+                    pairs.add(new e_2(permission, isGranted));
+                }
+
+                result = m_2.P1(pairs);
+            }
+        }
+
+        return result;
+    }
+
+    protected PermissionResultContract() {
+        super((int) 0);
+    }
+}

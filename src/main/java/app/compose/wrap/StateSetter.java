@@ -1,0 +1,52 @@
+package app.compose.wrap;
+
+import android.content.res.Configuration;
+
+/**
+ * Stores the received value in the given state; {@code kind} selects the value type.
+ */
+public final class StateSetter extends jvm.Lambda implements functions.Function1 {
+
+	public final int kind;
+
+	public final runtime.MutableHolder state;
+
+	/**
+	 * kind decides which type invoke casts the value to.
+	 */
+	public StateSetter(runtime.MutableHolder state, int kind) {
+		this.kind = kind;
+
+		this.state = state;
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		core.Unit unit = core.Unit.INSTANCE;
+		int kind = this.kind;
+		runtime.MutableHolder state = this.state;
+		// A value of any other type fails its cast with ClassCastException. Kind 0 stores layout
+		// info, kind 1 a Configuration, and any other kind layout coordinates.
+		switch (kind) {
+			case 0:
+				state.setValue((lazylayout.LayoutInfo) value);
+				return unit;
+
+			case 1: {
+				Configuration config = (Configuration) value;
+				checks.Intrinsics.checkNotNullParameter(config, "it");
+				runtime.ProvidableLocal localConfiguration = androidx.compose.ui.platform.j0_2.a;
+				state.setValue(config);
+				return unit;
+			}
+
+			default: {
+				measure.LayoutCoordinates coordinates = (measure.LayoutCoordinates) value;
+				checks.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+				state.setValue(coordinates);
+				return unit;
+			}
+		}
+	}
+}

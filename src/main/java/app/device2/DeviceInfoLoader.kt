@@ -1,0 +1,57 @@
+package app.device2
+
+import app.deviceid.FingerprintConfig
+import app.deviceinfo.DeviceInfo
+import app.deviceinfo.DeviceInfoEntry
+import app.deviceinfo.DeviceInfoState
+import kotlinx.coroutines.internal.f_2
+import kotlinx.coroutines.internal.v_2
+
+internal suspend fun DeviceInfoLoader(
+    provider: DeviceInfoProvider,
+    config: FingerprintConfig,
+) {
+    // Publish the new config first, keeping the other fields of the previous state, so observers
+    // see the version change before the lookup finishes.
+    val initialState = provider.flow.value
+        .copy(
+            version = config
+        )
+    
+    provider.flow.emit(
+        initialState
+    )
+    
+    val result = f_2.T0(
+        provider.deferred,
+        config
+    )
+    
+    val deviceInfo = DeviceInfo(
+        f_2.J1(result.deviceId),
+        v_2.J0(
+            DeviceInfoEntry(
+                "Android ID",
+                f_2.J1(result.androidId)
+            ),
+            DeviceInfoEntry(
+                "GSF ID",
+                f_2.J1(result.gsfId)
+            ),
+            DeviceInfoEntry(
+                "Media DRM ID",
+                f_2.J1(result.mediaDrmId)
+            )
+        )
+    )
+    
+    val updatedState = DeviceInfoState(
+        config,
+        deviceInfo
+    )
+    
+    // The second emission replaces the whole state with the same config and the fetched details.
+    provider.flow.emit(
+        updatedState
+    )
+}

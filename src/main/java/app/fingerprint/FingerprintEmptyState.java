@@ -1,0 +1,8 @@
+package app.fingerprint;
+
+public final class FingerprintEmptyState extends kotlinx.coroutines.internal.f_2 {
+    /**
+     * One shared instance; the class adds no fields of its own.
+     */
+    public static final FingerprintEmptyState INSTANCE = new FingerprintEmptyState();
+}

@@ -1,0 +1,312 @@
+package app.ui2;
+
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
+
+import compose.ui.k3_2;
+import compose.ui.o3_2;
+import compose.ui.p3_2;
+import compose.ui.s0_2;
+
+import com.fingerprintjs.android.playground.R;
+
+import e0.h1_2;
+import e0.h_2;
+import e0.p2_2;
+import e0.w_2;
+
+import i6.e_2;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.internal.v_2;
+
+import p1.x_2;
+
+import r.b1_2;
+import r.j1_2;
+import r.y0_2;
+
+import u0.g0_2;
+
+import u1.c0_2;
+
+import y0.i1_2;
+
+/**
+ * Each kind is a separate composable body: 0 to 3 draw list items, 4 the arrow icon, 5 and 6 the
+ * header icons, 7 the button label, and 8 the index clamp. Any other kind behaves like the default
+ * branch of clampIndex.
+ */
+public final class HomeComposables extends Lambda implements Function3 {
+    public static final HomeComposables ITEM_0 = new HomeComposables(0);
+    public static final HomeComposables ITEM_1 = new HomeComposables(1);
+    public static final HomeComposables ITEM_2 = new HomeComposables(2);
+    public static final HomeComposables ITEM_3 = new HomeComposables(3);
+    public static final HomeComposables ITEM_4 = new HomeComposables(4);
+    public static final HomeComposables ITEM_5 = new HomeComposables(5);
+    public static final HomeComposables ITEM_6 = new HomeComposables(6);
+    public static final HomeComposables ITEM_7 = new HomeComposables(7);
+    public static final HomeComposables ITEM_8 = new HomeComposables(8);
+    public final int $kind;
+
+    public HomeComposables(int kind) {
+        super(3);
+        $kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
+        switch ($kind) {
+            case 0:
+                drawItem((s.g_2) first, (h_2) second, ((Number) third).intValue());
+                return unit;
+            case 1:
+                drawItem((s.g_2) first, (h_2) second, ((Number) third).intValue());
+                return unit;
+            case 2:
+                drawItem((s.g_2) first, (h_2) second, ((Number) third).intValue());
+                return unit;
+            case 3:
+                drawItem((s.g_2) first, (h_2) second, ((Number) third).intValue());
+                return unit;
+            case 4: {
+                String text = (String) first;
+                h_2 composer = (h_2) second;
+                int changed = ((Number) third).intValue();
+                e_2.T(text, "it");
+                // When the change bits masked with 81 equal 16 and x() is true, S() runs and
+                // nothing is drawn on this pass.
+                if ((changed & 81) == 16) {
+                    w_2 composerImpl = (w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.S();
+                        return unit;
+                    }
+                }
+                y0.e_2 icon = a7.w_2.i;
+                // The vector is built on first use and stored in a7.w_2.i, so later calls reuse
+                // the same instance instead of rebuilding the path.
+                if (icon == null) {
+                    y0.d_2 builder = new y0.d_2("Outlined.ArrowForward");
+                    int fillType = i1_2.a;
+                    g0_2 fill = new g0_2(u0.r_2.b);
+                    h1_2 path = new h1_2(0);
+                    path.h(12.0f, 4.0f);
+                    path.g(-1.41f, 1.41f);
+                    path.f(16.17f, 11.0f);
+                    y0.j_2 horizontalTo = new y0.j_2(4.0f);
+                    List nodes = path.a;
+                    nodes.add(horizontalTo);
+                    path.k(2.0f);
+                    path.e(12.17f);
+                    path.g(-5.58f, 5.59f);
+                    path.f(12.0f, 20.0f);
+                    path.g(8.0f, -8.0f);
+                    path.g(-8.0f, -8.0f);
+                    path.b();
+                    y0.d_2.c(builder, nodes, fill);
+                    icon = builder.d();
+                    a7.w_2.i = icon;
+                }
+                s0_2.b(icon, "Arrow forward", null, 0L, composer, 48, 12);
+                return unit;
+            }
+            case 5:
+                drawIcon((p0.l_2) first, (h_2) second, ((Number) third).intValue());
+                return unit;
+            case 6:
+                drawIcon((p0.l_2) first, (h_2) second, ((Number) third).intValue());
+                return unit;
+            case 7: {
+                y0_2 button = (y0_2) first;
+                h_2 composer = (h_2) second;
+                int changed = ((Number) third).intValue();
+                e_2.T(button, "$this$Button");
+                if ((changed & 81) == 16) {
+                    w_2 composerImpl = (w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.S();
+                        return unit;
+                    }
+                }
+                p2_2 typographyLocal = p3_2.a_3;
+                x_2 textStyle = ((o3_2) ((w_2) composer).j(typographyLocal)).j;
+                // 196614 is 6 | 196608. 6 (3 << 1) marks the literal text in slot 0 as static, and
+                // 196608 (3 << 16) does the same for c0_2.l in slot 5.
+                k3_2.c("Get Started", null, 0L, 0L, null, c0_2.l, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196614, 0, 32734);
+                return unit;
+            }
+            case 8:
+                return Integer.valueOf(clampIndex((d6.k_2) first, ((Number) second).intValue(), ((Number) third).intValue()));
+            default:
+                return Integer.valueOf(clampIndex((d6.k_2) first, ((Number) second).intValue(), ((Number) third).intValue()));
+        }
+    }
+
+    /**
+     * Only kind 8 constrains the target. Every other kind returns targetIndex unchanged and
+     * ignores layoutInfo.
+     */
+    public final Integer clampIndex(d6.k_2 layoutInfo, int currentIndex, int targetIndex) {
+        switch ($kind) {
+            case 8:
+                e_2.T(layoutInfo, "layoutInfo");
+                // The target is bounded twice: first to within one step of the current index, then
+                // to 0 through count minus one. Example: current 5, target 9, count 20 gives
+                // bounds 4 to 6, then 0 to 19, so the result is 6.
+                return e_2.a0(e_2.a0(targetIndex, currentIndex - 1, currentIndex + 1), 0, ((d6.b_2) layoutInfo).a.f().h() - 1);
+            default:
+                e_2.T(layoutInfo, "$noName_0");
+                return targetIndex;
+        }
+    }
+
+    public final void drawIcon(p0.l_2 modifier, h_2 composer, int changed) {
+        int unchangedFlag = 2;
+        switch ($kind) {
+            case 5: {
+                e_2.T(modifier, "modifier");
+                // If the caller left the modifier's slot-0 bits at 0, they are filled here: 4 when
+                // e(modifier) is true, otherwise 2.
+                if ((changed & 14) == 0) {
+                    changed |= ((w_2) composer).e(modifier) ? 4 : unchangedFlag;
+                }
+                // When the change bits masked with 91 equal 18 and x() is true, the icon is not
+                // redrawn.
+                if ((changed & 91) == 18) {
+                    w_2 composerImpl = (w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Built once and cached in v_2.Y, the same way as the arrow icon.
+                y0.e_2 icon = v_2.Y;
+                if (icon == null) {
+                    y0.d_2 builder = new y0.d_2("Filled.PhoneAndroid");
+                    int fillType = i1_2.a;
+                    g0_2 fill = new g0_2(u0.r_2.b);
+                    h1_2 path = new h1_2(0);
+                    path.h(16.0f, 1.0f);
+                    path.f(8.0f, 1.0f);
+                    path.c(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
+                    path.k(16.0f);
+                    path.d(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                    path.e(8.0f);
+                    path.d(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                    path.f(19.0f, 4.0f);
+                    path.d(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                    path.b();
+                    path.h(14.0f, 21.0f);
+                    path.e(-4.0f);
+                    path.k(-1.0f);
+                    path.e(4.0f);
+                    path.k(1.0f);
+                    path.b();
+                    path.h(17.25f, 18.0f);
+                    path.f(6.75f, 18.0f);
+                    path.f(6.75f, 4.0f);
+                    path.e(10.5f);
+                    path.k(14.0f);
+                    path.b();
+                    y0.d_2.c(builder, path.a, fill);
+                    icon = builder.d();
+                    v_2.Y = icon;
+                }
+                // (changed << 6) & 896 moves the modifier's bits from slot 0 (mask 14) to slot 2
+                // (14 << 6 = 896), because the modifier is passed as the third argument.
+                s0_2.b(icon, "Device ID icon", modifier, 0L, composer, ((changed << 6) & 896) | 48, 8);
+                return;
+            }
+            default:
+                e_2.T(modifier, "modifier");
+                if ((changed & 14) == 0) {
+                    changed |= ((w_2) composer).e(modifier) ? 4 : unchangedFlag;
+                }
+                if ((changed & 91) == 18) {
+                    w_2 composerImpl = (w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                s0_2.a(a7.w_2.C2(R.drawable.ic_fingerprint_orange, composer), "Fingerprint icon", modifier, 0L, composer, ((changed << 6) & 896) | 56, 8);
+                return;
+        }
+    }
+
+    public final void drawItem(s.g_2 item, h_2 composer, int changed) {
+        p0.i_2 baseModifier = p0.i_2.i;
+        switch ($kind) {
+            case 0: {
+                e_2.T(item, "$this$item");
+                if ((changed & 81) == 16) {
+                    w_2 composerImpl = (w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                p0.l_2 paddedModifier = v_2.S0(baseModifier, 0.0f, 24, 1);
+                p2_2 typographyLocal = p3_2.a_3;
+                w_2 composerImpl = (w_2) composer;
+                x_2 textStyle = ((o3_2) composerImpl.j(typographyLocal)).n;
+                // The title color is read from ThemeLocals.localColors at composition time. 54 is
+                // 6 | 48, which marks the literal text and the padded modifier as static.
+                k3_2.c("USED SIGNALS", paddedModifier, ((u0.r_2) ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).sectionTitleColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 54, 0, 32760);
+                return;
+            }
+            case 1:
+                e_2.T(item, "$this$item");
+                if ((changed & 81) == 16) {
+                    w_2 composerImpl = (w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                v_2.t(b1_2.e(baseModifier, 40), composer, 6);
+                return;
+            case 2:
+                e_2.T(item, "$this$item");
+                if ((changed & 81) == 16) {
+                    w_2 composerImpl = (w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                v_2.t(b1_2.e(baseModifier, 24), composer, 6);
+                return;
+            default: {
+                e_2.T(item, "$this$item");
+                if ((changed & 81) == 16) {
+                    w_2 composerImpl = (w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                p2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
+                w_2 composerImpl = (w_2) composer;
+                b2.b_2 density = (b2.b_2) composerImpl.j(densityLocal);
+                // The insets lookup sits between Y(1596175702) and q(false). Keep both calls, and
+                // keep the lookup between them.
+                composerImpl.Y(1596175702);
+                WeakHashMap insetsCache = j1_2.s;
+                j1_2 insets = o5.e_2.g(composerImpl);
+                composerImpl.q(false);
+                // Spacer as tall as the bottom window inset
+                v_2.t(b1_2.e(baseModifier, density.O(insets.e.d(density))), composer, 0);
+                return;
+            }
+        }
+    }
+}

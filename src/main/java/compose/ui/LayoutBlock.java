@@ -1,0 +1,87 @@
+package compose.ui;
+
+import compose.ui.f3_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Places content in a row with a fixed step, then dividers bottom-aligned at zIndex, then
+ * indicators at the origin.
+ */
+public final class LayoutBlock extends r6.g_2 implements q6.c_2 {
+    public final List content;
+    public final List decorator;
+    public final q6.e_2 duration;
+    public final int items;
+    public final i1.t_2 location;
+    public final int style;
+    public final int width;
+    public final int zIndex;
+    public final q6.f_2 indicator;
+    public final long constraints;
+
+    public LayoutBlock(ArrayList content, i1.t_2 location, q6.e_2 duration, int items, long constraints, int zIndex,
+            q6.f_2 indicator, ArrayList decorator, int width, int style) {
+        super(1);
+        this.content = content;
+        this.location = location;
+        this.duration = duration;
+        this.items = items;
+        this.constraints = constraints;
+        this.zIndex = zIndex;
+        this.indicator = indicator;
+        this.decorator = decorator;
+        this.width = width;
+        this.style = style;
+    }
+
+    @Override
+    public final Object Q(Object scope) {
+        i1.o0_2 placementScope = (i1.o0_2) scope;
+        i6.e_2.T(placementScope, "$this$layout");
+        Iterator iterator = content.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object placeable = iterator.next();
+            int nextIndex = index + 1;
+            // Only true once the counter has overflowed past Integer.MAX_VALUE.
+            if (index < 0) {
+                kotlinx.coroutines.internal.v_2.k1();
+                throw null;
+            }
+            // Each item gets a fixed slot of items units: with items 100, the third item sits at x
+            // 200.
+            i1.o0_2.e(placementScope, (i1.p0_2) placeable, items * index, 0);
+            index = nextIndex;
+        }
+        f3_2 dividerSlot = f3_2.Divider;
+        q6.e_2 duration = this.duration;
+        i1.t_2 location = this.location;
+        List dividers = location.a(dividerSlot, duration);
+        long constraints = this.constraints;
+        Iterator dividerIterator = ((f0.e_2) dividers).iterator();
+        int height;
+        while (true) {
+            boolean hasNext = dividerIterator.hasNext();
+            // height is always zIndex; assigning it before the exit check sets it even when there
+            // are no dividers.
+            height = zIndex;
+            if (!hasNext) {
+                break;
+            }
+            i1.p0_2 divider = ((i1.z) dividerIterator.next()).b(b2.a_2.a(constraints, 0, 0, 0, 0, 11));
+            // Each divider's bottom edge lands on zIndex: a divider 2 tall with zIndex 48 is
+            // placed at y 46.
+            i1.o0_2.e(placementScope, divider, 0, height - divider.j);
+        }
+        for (i1.z measurable : (Iterable<i1.z>) (f0.e_2) location.a(f3_2.Indicator,
+                a7.w_2.G0(new o.p_2(width, 10, indicator, decorator), true, -976887453))) {
+            // Every indicator is measured against style and the same height, and all are placed at
+            // the origin.
+            i1.o0_2.e(placementScope, measurable.b(k4.a_2.m(style, height)), 0, 0);
+        }
+        return f6.k_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package compose.ui;
+
+import compose.ui.l3_2;
+import compose.ui.q1_2;
+
+import java.util.Map;
+
+/**
+ * Two bodies share this class. classId 0 takes two Numbers and expects a Map, a q6.e_2 and a
+ * b2.b_2 in the fields; any other id takes a composer and an Integer of flags.
+ */
+public final class StyleLambda extends r6.g_2 implements q6.e_2 {
+    // Selects which body this lambda runs
+    public final int classId;
+    public final Object content;
+    public final Object duration;
+    public final Object style;
+
+    public StyleLambda(Object content, Object duration, Object style, int classId) {
+        super(2);
+        this.classId = classId;
+        this.content = content;
+        this.duration = duration;
+        this.style = style;
+    }
+
+    @Override
+    public final Object J(Object first, Object second) {
+        int classId = this.classId;
+        Object style = this.style;
+        Object duration = this.duration;
+        Object content = this.content;
+        switch (classId) {
+            case 0:
+                {
+                    float start = ((Number) first).floatValue();
+                    float end = ((Number) second).floatValue();
+                    Map anchors = (Map) content;
+                    // Both ends are mapped through the same anchors map before the threshold is
+                    // chosen.
+                    Object startValue = g6.m_2.K1(start, anchors);
+                    Object endValue = g6.m_2.K1(end, anchors);
+                    Object threshold = ((q6.e_2) duration).J(startValue, endValue);
+                    b2.b_2 density = (b2.b_2) style;
+                    // The threshold is given the raw floats, not the mapped values.
+                    return ((l3_2) threshold).a(density, start, end);
+                }
+            default:
+                {
+                    e0.h_2 composer = (e0.h_2) first;
+                    e0.w_2 composerImpl;
+                    // Drawing is skipped only when the flags masked with 0xb equal exactly 2 and
+                    // x() returns true.
+                    if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (e0.w_2) composer).x()) {
+                        composerImpl.S();
+                    } else {
+                        float zero = 0;
+                        // All four padding sides are zero.
+                        r.b0_2 padding = new r.b0_2(zero, zero, zero, zero);
+                        q4.m_2 state;
+                        q1_2.a(null, a7.w_2.F0(composer, -763690337,
+                                new q4.h_2(1, state = (q4.m_2) content, (a7.v_2) duration)), null, null,
+                                null, 0, 0L, 0L, padding,
+                                a7.w_2.F0(composer, 1270867754, new o.l1_2(state, 9, (q4.p_2) style)), composer,
+                                805306416, 253);
+                    }
+                    return f6.k_2.a;
+                }
+        }
+    }
+}
