@@ -1,0 +1,5 @@
+/* Stand-in for a name of the UI toolkit runtime's composer (see runtime.ComposerImpl). */
+package runtime;
+
+public interface Composer {
+}
