@@ -1,0 +1,5 @@
+package modules;
+
+/** The base module of a service registry. */
+public final class BaseModule {
+}

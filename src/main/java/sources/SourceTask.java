@@ -1,0 +1,35 @@
+package sources;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.telephony.TelephonyManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kind 0 lists the sensors of a HardwareSource by name; kind 1 the network of a TelephonySource. */
+public final class SourceTask implements Function0<Object> {
+    public final int kind;
+    public final Object source;
+
+    public SourceTask(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            List<String> names = new ArrayList<>();
+            for (Sensor sensor : ((HardwareSource) source).sensorManager.getSensorList(Sensor.TYPE_ALL)) {
+                names.add(sensor.getName());
+            }
+            return names;
+        }
+        TelephonyManager tm = ((TelephonySource) source).telephonyManager;
+        return Arrays.asList(tm.getNetworkOperatorName(), tm.getNetworkCountryIso());
+    }
+}

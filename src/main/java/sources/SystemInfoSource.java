@@ -1,0 +1,5 @@
+package sources;
+
+/** The system build's own strings. */
+public final class SystemInfoSource {
+}
