@@ -10,7 +10,7 @@ import collections.EmptyMapping;
 import functions.Supplier;
 import lambdas.BaseLambda;
 import resolver.ResolverHolder;
-import results.Failure;
+import kotlin.Result.Failure;
 import sources.CollectionSource;
 import sources.CollectionTask;
 import sources.DeviceInfoSource;

@@ -444,10 +444,10 @@ final class DeviceProbe(val kind: Int, val source: Any) : () -> Any? {
                 if (sdk >= 23) {
                     val holder = source as FingerprintHolder
                     val compat = holder.compat!!
-                    val manager = if (sdk >= 23) FingerprintCompat.managerOf(compat.context) else null
-                    if (manager != null && FingerprintCompat.isHardwareDetected(manager)) {
-                        val enrolledManager = if (sdk >= 23) FingerprintCompat.managerOf(compat.context) else null
-                        if (enrolledManager != null && FingerprintCompat.hasEnrolledFingerprints(enrolledManager)) {
+                    val manager = if (sdk >= 23) FingerprintCompat.getFingerprintManager(compat.context) else null
+                    if (manager != null && FingerprintCompat.isHardwareDetected2(manager)) {
+                        val enrolledManager = if (sdk >= 23) FingerprintCompat.getFingerprintManager(compat.context) else null
+                        if (enrolledManager != null && FingerprintCompat.hasEnrolledFingerprints2(enrolledManager)) {
                             return BiometricStatus.ENABLED
                         }
                         // Hardware is present but no fingerprint is enrolled.
