@@ -5,4 +5,38 @@
 package a7;
 
 public final class w_2 {
+    /** composableLambdaInstance */
+    public static app.contracts.b_2 G0(Object block, boolean tracked, int key) {
+        return new app.contracts.b_2(key, tracked, block);
+    }
+
+    /** composableLambda */
+    public static app.contracts.b_2 F0(e0.h_2 composer, int key, Object block) {
+        return new app.contracts.b_2(key, true, block);
+    }
+
+    /** compositionLocalOf */
+    public static e0.o0_2 H0(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new e0.o0_2(defaultFactory);
+    }
+
+    /** CompositionLocalProvider */
+    public static void h(e0.k1_2[] values, kotlin.jvm.functions.Function2 content, e0.w_2 composer, int changed) {
+        composer.provide(values, content, changed);
+    }
+
+    /** invalid applier */
+    public static void X1() {
+        runtime.NodeUpdater.invalidApplier();
+    }
+
+    /** Updater.set */
+    public static void X2(e0.w_2 composer, Object value, compose.ui.z setter) {
+        runtime.NodeUpdater.set(composer, value, setter);
+    }
+
+    /** materializerOf */
+    public static app.contracts.b_2 n2(Object modifier) {
+        return runtime.Materializer.of(modifier);
+    }
 }

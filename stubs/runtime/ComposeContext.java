@@ -1,5 +1,5 @@
 /* Stand-in for a name of the UI toolkit runtime's composer (see runtime.ComposerImpl). */
 package runtime;
 
-public interface ComposeContext {
+public interface ComposeContext extends Composer {
 }

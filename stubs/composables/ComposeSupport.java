@@ -1,0 +1,25 @@
+/* Stand-in for UI toolkit statics under a scrambled name: node updates, materializers, composable lambdas, local providers. */
+package composables;
+
+public final class ComposeSupport {
+    public static void updateNode(runtime.Composer composer, Object value, compose.ui.NodeSetter setter) {
+        runtime.NodeUpdater.set(composer, value, setter);
+    }
+
+    public static void invalidApplier() {
+        runtime.NodeUpdater.invalidApplier();
+    }
+
+    public static app.contracts.b_2 materializerOf(Object modifier) {
+        return runtime.Materializer.of(modifier);
+    }
+
+    public static app.contracts.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new app.contracts.b_2(key, tracked, block);
+    }
+
+    public static void compositionLocalProvider(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(values, content, changed);
+    }
+}

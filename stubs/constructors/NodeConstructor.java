@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's layout-node factory under one of its names (see runtime.NodeUpdater). */
+package constructors;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the UI toolkit runtime's providable composition local. */
+package runtime;
+
+public abstract class ProvidableLocal extends CompositionLocal {
+    protected ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new e0.k1_2(this, value);
+    }
+}

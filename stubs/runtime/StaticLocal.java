@@ -1,0 +1,8 @@
+/* Stand-in for the UI toolkit runtime's static composition local. */
+package runtime;
+
+public abstract class StaticLocal extends e0.j1_2 {
+    protected StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

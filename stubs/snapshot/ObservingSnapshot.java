@@ -1,0 +1,9 @@
+/* Stand-in for the UI toolkit runtime's read-observing snapshot over a mutable parent (or the global state). */
+package snapshot;
+
+public class ObservingSnapshot extends StateSnapshot {
+    public ObservingSnapshot(WritableSnapshot parent, function.UnaryFunction readObserver, Object writeObserver,
+            boolean mergeParentObservers, boolean ownsParent) {
+        super(parent != null && mergeParentObservers ? merge(parent.readObserver, readObserver) : readObserver);
+    }
+}
