@@ -1,4 +1,4 @@
-/* Stand-in for the Kotlin runtime's Function0 under another name. */
+/* Stand-in for a renamed Kotlin runtime name: kotlin.jvm.functions.Function0. */
 package function;
 
 public interface NullaryFunction extends kotlin.jvm.functions.Function0 {

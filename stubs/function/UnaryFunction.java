@@ -1,4 +1,4 @@
-/* Stand-in for the Kotlin runtime's Function1 under another name. */
+/* Stand-in for a renamed Kotlin runtime name: kotlin.jvm.functions.Function1. */
 package function;
 
 public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
