@@ -1,8 +1,6 @@
 package app.loader;
 
-/**
- * A lazy-list item slot; holder keeps the item's content holder while the item is composed.
- */
+/** A lazy layout item's slot; holder is the content it keeps, released (null) when the slot goes. */
 public class ItemSlot {
     public Object holder;
 }
