@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class b_2 implements lambda.ComposableLambda, composable.ComposableLambda, ContentLambda, Function2, Function4,
-        Function5 {
+public class b_2 implements l0.b_2, lambda.ComposableLambda, composable.ComposableLambda, ContentLambda, DeviceContract,
+        functions.Function3, Function5 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -24,6 +24,16 @@ public class b_2 implements lambda.ComposableLambda, composable.ComposableLambda
     @Override
     public Object invoke(Object p1, Object p2) {
         return ((Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object J(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public Object call(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
