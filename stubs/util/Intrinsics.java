@@ -16,4 +16,9 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return intrinsics.Intrinsics.areEqual(first, second);
     }
+
+    /** Sets (null: clears) the owner a view tree hands to its views, kept as the view's tag. */
+    public static void setViewTreeOwner(android.view.View view, Object owner) {
+        view.setTag(owner);
+    }
 }
