@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -27,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHandle {
-    /** Composers whose root a state write composes again. */
-    static final Set<ComposerImpl> active = new HashSet<>();
+    /** The composer composing on this thread (states read meanwhile are its to watch). */
+    private static final ThreadLocal<ComposerImpl> composingNow = new ThreadLocal<>();
 
     protected final ViewGroup root;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
@@ -45,8 +44,8 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<CompositionLocal, Object>> provided = new ArrayDeque<>();
     private Function2 content;
-    private boolean composing;
     private boolean scheduled;
+    private boolean released;
 
     public ComposerImpl(ViewGroup root) {
         this.root = root;
@@ -84,7 +83,6 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
     /** Composes content into the root now, with the platform locals provided. */
     public void setContent(Function2 content) {
         this.content = content;
-        active.add(this);
         compose();
     }
 
@@ -110,39 +108,37 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
             }
         }
         provided.push(platform);
-        composing = true;
+        ComposerImpl outer = composingNow.get();
+        composingNow.set(this);
         try {
             content.invoke(this, 0);
         } finally {
-            composing = false;
+            composingNow.set(outer);
             provided.clear();
             forget(false);
         }
     }
 
-    /** Schedules the root to be composed again on the main looper (once per batch of writes). */
+    static ComposerImpl composing() {
+        return composingNow.get();
+    }
+
+    /** Schedules the root to be composed again on the main looper (once per batch of writes; none while composing). */
     void invalidate() {
-        if (!composing && !scheduled && content != null) {
+        if (composingNow.get() != this && !scheduled && !released && content != null) {
             scheduled = true;
             new Handler(Looper.getMainLooper()).post(() -> {
-                if (scheduled) {
+                if (scheduled && !released) {
                     compose();
                 }
             });
         }
     }
 
-    static void invalidateAll() {
-        for (ComposerImpl composer : new ArrayList<>(active)) {
-            composer.invalidate();
-        }
-    }
-
     /** Ends the composition: disposes its effects and removes its views. */
     @Override
     public void release() {
-        active.remove(this);
-        scheduled = false;
+        released = true;
         visited.clear();
         forget(true);
         root.removeAllViews();

@@ -1,14 +1,20 @@
 /*
  * Stand-in for the UI toolkit runtime's mutable state (mutableStateOf). A read is reported to the
- * current snapshot's read observer; a write of a different value is recorded for the apply
- * observers and composes the roots again on the main looper.
+ * current snapshot's read observer and, during a composition, makes that composition watch it; a
+ * write of a different value is recorded for the apply observers and composes the watching roots
+ * again on the main looper.
  */
 package runtime;
 
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class SnapshotState implements e0.MutableHolder {
     private Object value;
+    /** The compositions that read this state. */
+    private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -20,6 +26,9 @@ public class SnapshotState implements e0.MutableHolder {
         if (current != null) {
             current.recordRead(this);
         }
+        if (ComposerImpl.composing() != null) {
+            readers.add(ComposerImpl.composing());
+        }
         return value;
     }
 
@@ -30,7 +39,9 @@ public class SnapshotState implements e0.MutableHolder {
             synchronized (snapshot.SnapshotGlobals.lock) {
                 snapshot.SnapshotGlobals.changed.add(this);
             }
-            ComposerImpl.invalidateAll();
+            for (ComposerImpl reader : readers.toArray(new ComposerImpl[0])) {
+                reader.invalidate();
+            }
         }
     }
 }
