@@ -6,4 +6,9 @@ public final class FlowBuilders {
     public static runtime.LocalValue localOf(functions.Supplier defaultFactory) {
         return new e0.o0_2(defaultFactory);
     }
+
+    /** Hands the exception to the context's exception handler (else the thread's). */
+    public static void handleException(util.TaskContext context, core.DeliveryError error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
 }

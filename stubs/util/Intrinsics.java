@@ -21,4 +21,18 @@ public final class Intrinsics {
     public static void setViewTreeOwner(android.view.View view, Object owner) {
         view.setTag(owner);
     }
+
+    /** Runs the undelivered-element handler; what it throws comes back wrapped, or added to earlier (else earlier). */
+    public static core.DeliveryError deliveryFailure(functions.Function1 handler, Object element, core.DeliveryError earlier) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable thrown) {
+            if (earlier != null) {
+                earlier.addSuppressed(thrown);
+                return earlier;
+            }
+            return new core.DeliveryError("Exception in undelivered element handler for " + element, thrown);
+        }
+        return earlier;
+    }
 }
