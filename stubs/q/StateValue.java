@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's press interaction. */
+package q;
+
+public class StateValue {
+}
