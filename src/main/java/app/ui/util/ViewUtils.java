@@ -82,6 +82,7 @@ public class ViewUtils implements PopupLayoutHelper, LambdaBase, s0_2, SlotReuse
     public static final ViewUtils FALLBACK;
     public static final ViewUtils MAIN;
     public static final ViewUtils ROOT;
+    public static final symbols.Marker scopeFactory = composer.ComposerCompanion.Empty;
 
     static {
         new m0_2(5);

@@ -1,0 +1,7 @@
+package app.compose.wrap;
+
+/**
+ * A fresh state object given as a local's default value; nothing reads its members.
+ */
+public final class WrapState {
+}
