@@ -27,23 +27,23 @@ public abstract class ResultRegistry {
     public ResultRegistry(int mode) {
     }
 
-    abstract public void linkNodes(f_2 node, f_2 next);
+    public void linkNodes(f_2 node, f_2 next) { }
 
-    abstract public String[] getPermissionsFor(Class type);
+    public String[] getPermissionsFor(Class type) { return null; }
 
-    abstract public boolean isSupported(Class type);
+    public boolean isSupported(Class type) { return false; }
 
-    abstract public boolean onPermissionChecked(g_2 owner, Object expected, Object update);
+    public boolean onPermissionChecked(g_2 owner, Object expected, Object update) { return false; }
 
-    abstract public boolean onPermissionGranted(g_2 owner, f_2 expected, f_2 update);
+    public boolean onPermissionGranted(g_2 owner, f_2 expected, f_2 update) { return false; }
 
-    abstract public boolean onPermissionRequest(g_2 owner, d2.c_2 node);
+    public boolean onPermissionRequest(g_2 owner, d2.c_2 node) { return false; }
 
-    abstract public void onScroll(float first, float second, u_2 target);
+    public void onScroll(float first, float second, u_2 target) { }
 
-    abstract public void onThreadBound(f_2 node, Thread thread);
+    public void onThreadBound(f_2 node, Thread thread) { }
 
-    abstract public Method resolveMethod(Class type, Field field);
+    public Method resolveMethod(Class type, Field field) { return null; }
 
     /**
      * Posts to the main looper, so the callback always runs later on the main thread, even when
@@ -76,17 +76,17 @@ public abstract class ResultRegistry {
     public ResultRegistry(Object source) {
     }
 
-    abstract public Constructor resolveConstructor(Class type);
+    public Constructor resolveConstructor(Class type) { return null; }
 
     abstract public Object parseResult(Intent intent, int resultCode);
 
-    abstract public void onCompleted(int code);
+    public void onCompleted(int code) { }
 
-    abstract public void onStart();
+    public void onStart() { }
 
-    abstract public void onStop();
+    public void onStop() { }
 
-    abstract public void onTypefaceChanged(Typeface typeface);
+    public void onTypefaceChanged(Typeface typeface) { }
 
-    abstract public void onTypefaceStyle(Typeface typeface, boolean flag);
+    public void onTypefaceStyle(Typeface typeface, boolean flag) { }
 }
