@@ -11,7 +11,7 @@ import animation.MotionSpec;
 
 import app.compose.wrap.WrapAction;
 import app.loader.ItemProvider;
-import app.loader.SourceLimitJob;
+import app.loader.SourceLimitJobKt;
 
 import compose.ui.Elevations;
 import compose.ui.PanelState;
@@ -148,7 +148,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
                 }
                 // The scroll runs as a job launched in second's scope. TRUE is returned at once,
                 // before the scroll finishes.
-                util.Intrinsics.launch((FlowScope) second, null, 0, new SourceLimitJob((Pager) third, intValue, null), 3);
+                util.Intrinsics.launch((FlowScope) second, null, 0, SourceLimitJobKt.SourceLimitJob((Pager) third, intValue), 3);
                 return Boolean.TRUE;
             }
             // semantics
