@@ -17,4 +17,10 @@ public final class Helpers {
     public static void throwUninitialized(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** kotlinx launch as compiled callers call it (see i6.CoroutineSupport). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Object block, int mask) {
+        return i6.CoroutineSupport.launch(scope, context, start, block, mask);
+    }
 }

@@ -16,4 +16,10 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return intrinsics.Intrinsics.areEqual(first, second);
     }
+
+    /** kotlinx launch as compiled callers call it (see i6.CoroutineSupport). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Object block, int mask) {
+        return i6.CoroutineSupport.launch(scope, context, start, block, mask);
+    }
 }
