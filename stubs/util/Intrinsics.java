@@ -21,6 +21,8 @@ public final class Intrinsics {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, Object block, int mask) {
         return i6.CoroutineSupport.launch(scope, context, start, block, mask);
+    }
+
     /** Sets (null: clears) the owner a view tree hands to its views, kept as the view's tag. */
     public static void setViewTreeOwner(android.view.View view, Object owner) {
         view.setTag(owner);
