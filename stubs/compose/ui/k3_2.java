@@ -1,0 +1,13 @@
+/* Stand-in for the UI toolkit's Text composable under its short name (see compose.ui.MaterialText). */
+package compose.ui;
+
+public final class k3_2 {
+    public static void c(String text, p0.l_2 modifier, long color, long fontSize, Object fontStyle,
+            u1.c0_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, p1.x_2 style,
+            e0.h_2 composer, int changed, int changed1, int defaults) {
+        MaterialText.Text(text, ui.ModifierChain.of(modifier), color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the UI toolkit's Icon composable under its short name (see compose.ui.MaterialIcon). */
+package compose.ui;
+
+public final class s0_2 {
+    public static void b(y0.e_2 image, String contentDescription, p0.l_2 modifier, long tint, e0.h_2 composer,
+            int changed, int defaults) {
+        MaterialIcon.icon(image, contentDescription, modifier, tint, composer, defaults);
+    }
+
+    public static void a(a7.w_2.Painter painter, String contentDescription, p0.l_2 modifier, long tint,
+            e0.h_2 composer, int changed, int defaults) {
+        MaterialIcon.icon(painter, contentDescription, modifier, tint, composer, defaults);
+    }
+}

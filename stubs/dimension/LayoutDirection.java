@@ -1,0 +1,5 @@
+/* Stand-in for a name of the UI toolkit's LayoutDirection (see dimension.Direction). */
+package dimension;
+
+public interface LayoutDirection {
+}

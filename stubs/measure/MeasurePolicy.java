@@ -1,0 +1,5 @@
+/* Stand-in for a name of the UI toolkit's measure policy (see layout.LayoutPolicy). */
+package measure;
+
+public interface MeasurePolicy extends runtime.ViewPolicy {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the UI toolkit's default text style (16 sp, colour and weight unset). */
+package typography;
+
+public final class TextDefaults {
+    public static final p1.x_2 style = new p1.x_2(u0.r_2.f, 16, null);
+}
