@@ -4,4 +4,24 @@ package kotlinx.coroutines.internal;
  * The app's own static helpers under their scrambled name.
  */
 public final class v_2 {
+    /** Cache of the "Filled.PhoneAndroid" vector, filled on first use. */
+    public static y0.e_2 Y;
+
+    /** Padding (toolkit stand-in): horizontal and vertical dp; mask bit 0 or 1 makes that one 0. */
+    public static ui.ModifierChain S0(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return ui.ModifierChain.padding(modifier, h, v, h, v);
+    }
+
+    /** Padding (toolkit stand-in): start, top, end, bottom dp; mask bit i makes side i 0. */
+    public static p0.l_2 T0(p0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ui.ModifierChain.padding(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** Spacer (toolkit stand-in, see UiElements.Spacer). */
+    public static void t(Object modifier, runtime.Composer composer, int changed) {
+        UiElements.Spacer(modifier, composer, changed);
+    }
 }
