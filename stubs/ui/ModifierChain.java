@@ -172,6 +172,31 @@ public class ModifierChain implements Modifier, p0.l_2, modifier.Modifier, modif
         return with(m, v -> v.setContentDescription(description));
     }
 
+    /** Runs block on a new layer scope and copies its alpha and scale to the view. */
+    public static ModifierChain graphicsLayer(Object m, kotlin.jvm.functions.Function1 block) {
+        return with(m, v -> {
+            graphics.LayerScope scope = new graphics.LayerScope();
+            block.invoke(scope);
+            v.setAlpha(scope.alpha);
+            v.setScaleX(scope.scaleX);
+            v.setScaleY(scope.scaleY);
+        });
+    }
+
+    /** Runs block on a semantics configuration; its description or text becomes the content description. */
+    public static ModifierChain semantics(Object m, kotlin.jvm.functions.Function1 block) {
+        return with(m, v -> {
+            semantics.SemanticsConfiguration config = new semantics.SemanticsConfiguration();
+            block.invoke(config);
+            Object text = config.values.containsKey(semantics.SemanticsProperties.description)
+                    ? config.values.get(semantics.SemanticsProperties.description)
+                    : config.values.get(semantics.SemanticsKeys.textKey);
+            if (text != null) {
+                v.setContentDescription(String.valueOf(text));
+            }
+        });
+    }
+
     /** A modifier made during composition by factory(modifier, composer, changed). */
     public static ModifierChain composed(Object m, kotlin.jvm.functions.Function3 factory) {
         return of(m).plus(new ModifierChain(List.of(new Composed(factory))));
