@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the UI toolkit's Button composable: a clickable row in the primary colour, its
+ * content in the on-primary colour, given the row scope.
+ */
+package compose.ui;
+
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposerImpl;
+
+public final class Buttons {
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Function3 content,
+            runtime.Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout button = new LinearLayout(c.getContext());
+        button.setOrientation(LinearLayout.HORIZONTAL);
+        c.push(button);
+        ui.ModifierChain.clickable(modifier, enabled, onClick)
+                .plus(ui.ModifierChain.background(null, tokens.ColorTokens.primary))
+                .plus(ui.ModifierChain.padding(null, 24, 10, 24, 10)).materialize(c).applyTo(button);
+        content.invoke(layout.RowScopeInstance.INSTANCE, c, 0);
+        c.pop();
+    }
+}
