@@ -13,6 +13,16 @@ public final class w_2 {
         return new Painter(resId);
     }
 
+    /** Background modifier (shape drawn as a rectangle). */
+    public static p0.l_2 b0(p0.l_2 modifier, long color, u0.d0_2 shape) {
+        return ui.ModifierChain.background(modifier, color);
+    }
+
+    /** Clip modifier: views are not clipped to shapes, so the chain is unchanged. */
+    public static p0.l_2 y0(p0.l_2 modifier, u0.d0_2 shape) {
+        return modifier;
+    }
+
     public static final class Painter {
         public final int resId;
 

@@ -1,16 +1,8 @@
-/* Stand-in for the UI toolkit's PaddingValues (start, top, end, bottom in dp). */
+/* Stand-in for a name of the UI toolkit's PaddingValues (see foundation.PaddingValues). */
 package layout;
 
-public class PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class PaddingValues extends foundation.PaddingValues {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }
