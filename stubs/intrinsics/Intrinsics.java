@@ -22,4 +22,7 @@ public final class Intrinsics {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Cache of the "Outlined.ExpandMore" vector (UI toolkit stand-in), filled on first use. */
+    public static vector.ImageVector expandMoreIcon;
 }

@@ -64,6 +64,25 @@ public class ModifierChain implements Modifier, p0.l_2, modifier.Modifier, modif
         return plus(other);
     }
 
+    @Override
+    public boolean any(functions.Function1 predicate) {
+        for (Object element : elements) {
+            if ((Boolean) predicate.invoke(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public Object foldIn(Object initial, functions.Function2 operation) {
+        Object result = initial;
+        for (Object element : elements) {
+            result = operation.invoke(result, element);
+        }
+        return result;
+    }
+
     /** The chain with its composed elements replaced by what their factories give. */
     public ModifierChain materialize(runtime.Composer composer) {
         ModifierChain result = EMPTY;

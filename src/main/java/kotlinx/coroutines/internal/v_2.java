@@ -24,4 +24,11 @@ public final class v_2 {
     public static void t(Object modifier, runtime.Composer composer, int changed) {
         UiElements.Spacer(modifier, composer, changed);
     }
+
+    /** DropdownMenu (toolkit stand-in, see UiElements.DropdownMenu). */
+    public static void h(boolean expanded, q6.a_2 onDismissRequest, p0.l_2 modifier, long offset,
+            c2.y_2 properties, q6.f_2 content, e0.h_2 composer, int changed, int defaults) {
+        UiElements.DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed,
+                defaults);
+    }
 }

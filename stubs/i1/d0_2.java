@@ -1,0 +1,12 @@
+/* Stand-in for the UI toolkit's MeasureScope under its short name: e rounds dp to px, q makes the result. */
+package i1;
+
+import java.util.Map;
+
+public interface d0_2 {
+    int e(float dp);
+
+    default b0_2 q(int width, int height, Map alignmentLines, q6.c_2 placement) {
+        return new b0_2(width, height, alignmentLines, placement);
+    }
+}
