@@ -1,15 +1,15 @@
 /* Stand-in for the UI toolkit's tab indicator slot content: runs the indicator with the tab positions. */
 package o;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class p_2 implements q6.e_2 {
     public final int width;
     public final int kind;
     public final q6.f_2 indicator;
-    public final ArrayList positions;
+    public final List positions;
 
-    public p_2(int width, int kind, q6.f_2 indicator, ArrayList positions) {
+    public p_2(int width, int kind, q6.f_2 indicator, List positions) {
         this.width = width;
         this.kind = kind;
         this.indicator = indicator;

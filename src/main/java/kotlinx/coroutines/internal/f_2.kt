@@ -6,5 +6,13 @@ package kotlinx.coroutines.internal
  */
 abstract class f_2 {
     companion object {
+        /** The rectangle shape (toolkit stand-in; views draw every shape as a rectangle). */
+        @JvmField
+        val i: u0.d0_2 = object : u0.d0_2 {}
+
+        /** Graphics layer casting the shadow's elevation (toolkit stand-in). */
+        @JvmStatic
+        fun g1(modifier: p0.i_2, shadow: r0.h_2): p0.l_2 =
+            ui.ModifierChain.layer(modifier, 1f, 1f, 1f, 0f, shadow.elevation)
     }
 }
