@@ -36,4 +36,20 @@ public class w_2 {
         }
         return u0.r_2.f;
     }
+
+    /** The surface colour at a tonal elevation (dp): the surface tint laid over the surface, more with height. */
+    public long surfaceAt(float elevation) {
+        if (elevation <= 0 || Float.isNaN(elevation)) {
+            return u();
+        }
+        float alpha = (float) (4.5 * Math.log(elevation + 1) + 2) / 100f;
+        int tint = u0.r_2.argb(colors[SURFACE_TINT]);
+        int surface = u0.r_2.argb(u());
+        int result = 0xFF000000;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int channel = Math.round(((tint >> shift) & 0xFF) * alpha + ((surface >> shift) & 0xFF) * (1 - alpha));
+            result |= channel << shift;
+        }
+        return u0.r_2.color(result);
+    }
 }
