@@ -1,26 +1,53 @@
 /*
  * Stand-in for the UI toolkit's laid-out paragraphs: the text broken into lines at the maximum
- * width of the constraints (android.text.StaticLayout); its size counts at most maxLines lines.
+ * width of the constraints, word by word (a word wider than a line breaks between characters),
+ * each piece measured with the style's paint; its size counts at most maxLines lines.
  */
 package text;
-
-import android.text.StaticLayout;
 
 public final class MultiParagraph {
     public final MultiParagraphIntrinsics intrinsics;
     public final float width;
     public final float height;
+    public final int lineCount;
     public final boolean didExceedMaxLines;
 
     public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) {
         this.intrinsics = intrinsics;
         int maxWidth = dimension.Constraints.maxWidth(constraints);
-        int layoutWidth = maxWidth == Integer.MAX_VALUE ? (int) Math.ceil(intrinsics.getMaxIntrinsicWidth()) : maxWidth;
-        StaticLayout layout = StaticLayout.Builder.obtain(intrinsics.text, 0, intrinsics.text.length(),
-                intrinsics.paint, Math.max(layoutWidth, 1)).build();
-        int lines = layout.getLineCount();
+        this.width = maxWidth == Integer.MAX_VALUE ? (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()) : maxWidth;
+        int lines = 0;
+        for (String paragraph : intrinsics.text.split("\n", -1)) {
+            lines += lines(paragraph);
+        }
+        this.lineCount = lines;
         this.didExceedMaxLines = lines > maxLines;
-        this.width = layoutWidth;
-        this.height = layout.getLineBottom(Math.min(lines, maxLines) - 1);
+        this.height = Math.min(lines, maxLines) * intrinsics.paint.getFontSpacing();
+    }
+
+    private int lines(String paragraph) {
+        int lines = 1;
+        float used = 0;
+        float space = intrinsics.paint.measureText(" ");
+        for (String word : paragraph.split(" ")) {
+            float wordWidth = intrinsics.paint.measureText(word);
+            if (used > 0 && used + space + wordWidth <= width) {
+                used += space + wordWidth;
+                continue;
+            }
+            if (used > 0) {
+                lines++;
+            }
+            used = 0;
+            for (int i = 0; i < word.length(); i++) {
+                float charWidth = intrinsics.paint.measureText(word, i, i + 1);
+                if (used > 0 && used + charWidth > width) {
+                    lines++;
+                    used = 0;
+                }
+                used += charWidth;
+            }
+        }
+        return lines;
     }
 }
