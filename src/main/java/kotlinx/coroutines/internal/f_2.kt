@@ -1,5 +1,10 @@
 package kotlinx.coroutines.internal
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withTimeout
+
 /**
  * The app's own helpers under their scrambled name: the base of the fingerprint screen's states,
  * with static composables and device helpers in the companion.
@@ -14,5 +19,15 @@ abstract class f_2 {
         @JvmStatic
         fun g1(modifier: p0.i_2, shadow: r0.h_2): p0.l_2 =
             ui.ModifierChain.layer(modifier, 1f, 1f, 1f, 0f, shadow.elevation)
+        /** Runs [block] on an IO thread for at most [timeoutMs]; its value, or a failure for any throw or the timeout. */
+        @JvmStatic
+        @JvmName("m2")
+        fun m2(timeoutMs: Long, block: () -> Any?): Result<Any?> = runCatching {
+            runBlocking { withTimeout(timeoutMs) { runInterruptible(Dispatchers.IO) { block() } } }
+        }
+
+        /** The display text of one ID: "" for a failure or null. */
+        @JvmStatic
+        fun J1(id: Any?): String = (if (id is Result<*>) id.getOrNull() else id)?.toString() ?: ""
     }
 }

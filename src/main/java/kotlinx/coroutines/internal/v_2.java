@@ -1,5 +1,8 @@
 package kotlinx.coroutines.internal;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The app's own static helpers under their scrambled name.
  */
@@ -30,5 +33,9 @@ public final class v_2 {
             c2.y_2 properties, q6.f_2 content, e0.h_2 composer, int changed, int defaults) {
         UiElements.DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed,
                 defaults);
+    /** The given elements as a list, in order (Kotlin's listOf). */
+    @SafeVarargs
+    public static <T> List<T> J0(T... elements) {
+        return Arrays.asList(elements);
     }
 }
