@@ -24,10 +24,9 @@ public final class k_2 {
 
     public static int i(i1.q_2 modifier, i1.d0_2 scope, i1.z measurable, int width) {
         return d(modifier, scope, measurable, width);
-/* Stand-in for UI toolkit statics under a scrambled name: the four group ends of an inline layout. */
-package a2;
+    }
 
-public final class k_2 {
+    /** The four group ends of an inline layout. */
     public static void E(e0.w_2 composer, boolean a, boolean b, boolean c, boolean d) {
         runtime.NodeUpdater.endGroups(composer, a, b, c, d);
     }

@@ -29,6 +29,8 @@ public final class w_2 {
         Painter(int resId) {
             this.resId = resId;
         }
+    }
+
     /** composableLambdaInstance */
     public static app.contracts.b_2 G0(Object block, boolean tracked, int key) {
         return new app.contracts.b_2(key, tracked, block);

@@ -1,4 +1,4 @@
-/* Stand-in for UI toolkit modifier helpers under a short name: c = then, a = any. */
+/* Stand-in for UI toolkit modifier and inline-layout helpers under a short name: c = then, a = any, h, j. */
 package o;
 
 public final class g_2 {
@@ -8,10 +8,10 @@ public final class g_2 {
 
     public static boolean a(i1.q_2 modifier, q6.c_2 predicate) {
         return (Boolean) predicate.Q(modifier);
-/* Stand-in for the UI toolkit's inline-layout steps under a short name (see content.LayoutHelpers). */
-package o;
+    }
 
-public final class g_2 {
+    // The inline-layout steps (see content.LayoutHelpers).
+
     public static e0.y1_2 h(e0.w_2 composer, Object viewConfiguration, compose.ui.z setter, e0.w_2 composer2) {
         runtime.NodeUpdater.set(composer, viewConfiguration, setter);
         composer.enableReusing();

@@ -19,6 +19,7 @@ abstract class f_2 {
         @JvmStatic
         fun g1(modifier: p0.i_2, shadow: r0.h_2): p0.l_2 =
             ui.ModifierChain.layer(modifier, 1f, 1f, 1f, 0f, shadow.elevation)
+
         /** Runs [block] on an IO thread for at most [timeoutMs]; its value, or a failure for any throw or the timeout. */
         @JvmStatic
         @JvmName("m2")

@@ -33,6 +33,8 @@ public final class v_2 {
             c2.y_2 properties, q6.f_2 content, e0.h_2 composer, int changed, int defaults) {
         UiElements.DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed,
                 defaults);
+    }
+
     /** The given elements as a list, in order (Kotlin's listOf). */
     @SafeVarargs
     public static <T> List<T> J0(T... elements) {
