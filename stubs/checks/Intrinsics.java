@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the Kotlin runtime's Intrinsics under a scrambled name. The side sheet's drag
+ * callback extends it, so it is also shaped as AndroidX's ViewDragHelper.Callback (whose
+ * defaults it keeps).
+ */
+package checks;
+
+import android.view.View;
+
+public class Intrinsics {
+    public Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public int getViewHorizontalDragRange(View child) {
+        return 0;
+    }
+
+    public void onViewDragStateChanged(int state) {
+    }
+
+    public void onViewPositionChanged(View child, int left, int top) {
+    }
+
+    public void onViewReleased(View child, float xVelocity, float yVelocity) {
+    }
+
+    public int clampViewPositionHorizontal(View child, int left) {
+        return 0;
+    }
+
+    public int clampViewPositionVertical(View child, int top) {
+        return 0;
+    }
+
+    public boolean tryCaptureView(View child, int pointerId) {
+        return false;
+    }
+}
