@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Kotlin runtime's Intrinsics under a scrambled name. The side sheet's drag
- * callback extends it, so it is also shaped as AndroidX's ViewDragHelper.Callback (whose
- * defaults it keeps).
+ * Stand-in for the Kotlin runtime's Intrinsics under a scrambled name (its checks delegate to
+ * intrinsics.Intrinsics). The side sheet's drag callback extends it, so it is also shaped as
+ * AndroidX's ViewDragHelper.Callback (whose defaults it keeps).
  */
 package checks;
 
@@ -12,13 +12,11 @@ public class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+        intrinsics.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return intrinsics.Intrinsics.areEqual(first, second);
     }
 
     public int getViewHorizontalDragRange(View child) {
