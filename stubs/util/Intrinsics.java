@@ -16,4 +16,23 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return intrinsics.Intrinsics.areEqual(first, second);
     }
+
+    /** Sets (null: clears) the owner a view tree hands to its views, kept as the view's tag. */
+    public static void setViewTreeOwner(android.view.View view, Object owner) {
+        view.setTag(owner);
+    }
+
+    /** Runs the undelivered-element handler; what it throws comes back wrapped, or added to earlier (else earlier). */
+    public static core.DeliveryError deliveryFailure(functions.Function1 handler, Object element, core.DeliveryError earlier) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable thrown) {
+            if (earlier != null) {
+                earlier.addSuppressed(thrown);
+                return earlier;
+            }
+            return new core.DeliveryError("Exception in undelivered element handler for " + element, thrown);
+        }
+        return earlier;
+    }
 }

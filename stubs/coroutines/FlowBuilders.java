@@ -1,0 +1,14 @@
+/* Stand-in for UI toolkit statics under a scrambled name: composition-local factories. */
+package coroutines;
+
+public final class FlowBuilders {
+    /** compositionLocalOf */
+    public static runtime.LocalValue localOf(functions.Supplier defaultFactory) {
+        return new e0.o0_2(defaultFactory);
+    }
+
+    /** Hands the exception to the context's exception handler (else the thread's). */
+    public static void handleException(util.TaskContext context, core.DeliveryError error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
+}
