@@ -5,4 +5,9 @@ public final class FlowBuilders {
     public static app.contracts.b_2 lambdaInstance(Object block, boolean tracked, int key) {
         return new app.contracts.b_2(key, tracked, block);
     }
+
+    /** The value held within [min, max] (the side sheet's drag clamp). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }
