@@ -30,5 +30,12 @@ abstract class f_2 {
         /** The display text of one ID: "" for a failure or null. */
         @JvmStatic
         fun J1(id: Any?): String = (if (id is Result<*>) id.getOrNull() else id)?.toString() ?: ""
+        /** The colour that the view's theme gives the attribute; 0 when the theme has none. */
+        @JvmStatic
+        fun N0(view: android.view.View, attr: Int): Int {
+            val value = android.util.TypedValue()
+            if (!view.context.theme.resolveAttribute(attr, value, true)) return 0
+            return if (value.resourceId != 0) view.context.getColor(value.resourceId) else value.data
+        }
     }
 }
