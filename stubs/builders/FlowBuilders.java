@@ -1,4 +1,4 @@
-/* Stand-in for UI toolkit statics under a scrambled name: node updates, materializers, composable lambdas. */
+/* Stand-in for UI toolkit statics under a scrambled name: node updates, materializers, composable lambdas, constraints. */
 package builders;
 
 public final class FlowBuilders {
@@ -16,5 +16,30 @@ public final class FlowBuilders {
 
     public static app.contracts.b_2 composableLambda(runtime.Composer composer, int key, Object block) {
         return new app.contracts.b_2(key, true, block);
+    }
+
+    // Constraints and sizes (see dimension.Constraints).
+
+    /** Constraints from 0 to the maximum width and height; mask bit 1 or 3 leaves that maximum unbounded. */
+    public static long createConstraints(int maxWidth, int maxHeight, int mask) {
+        return dimension.Constraints.of(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
+                (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    public static long intSize(int width, int height) {
+        return dimension.Constraints.size(width, height);
+    }
+
+    public static long constrain(long constraints, long size) {
+        return dimension.Constraints.constrain(constraints, size);
+    }
+
+    public static long dpOffset(float x, float y) {
+        return dimension.Constraints.floats(x, y);
+    }
+
+    /** fillMaxWidth */
+    public static modifier.Modifier fillWidth(Object modifier) {
+        return ui.ModifierChain.fill(modifier, true, false);
     }
 }

@@ -18,7 +18,7 @@ public final class MaterialText {
             runtime.Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         if ((defaults & 0x8000) != 0 || style == null) {
-            style = typography.TextDefaults.style;
+            style = (text.TextStyle) c.consume(material.TextStyles.LocalTextStyle);
         }
         float size = (defaults & 8) == 0 && (fontSize >>> 32) != 0 ? Float.intBitsToFloat((int) fontSize)
                 : style.fontSize;

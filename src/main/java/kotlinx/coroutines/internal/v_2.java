@@ -40,4 +40,9 @@ public final class v_2 {
     public static <T> List<T> J0(T... elements) {
         return Arrays.asList(elements);
     }
+
+    /** An index went past Integer.MAX_VALUE (Kotlin's throwIndexOverflow). */
+    public static void k1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,0 +1,7 @@
+/* Stand-in for the UI toolkit's ViewConfiguration (no member is read by the app). */
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+    a2_2 DEFAULT = new a2_2() {
+    };
+}
