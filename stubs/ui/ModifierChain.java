@@ -98,6 +98,9 @@ public class ModifierChain implements Modifier, p0.l_2, modifier.Modifier, modif
         for (Object element : elements) {
             if (element instanceof runtime.ViewModifier) {
                 ((runtime.ViewModifier) element).applyTo(view);
+            } else if (element instanceof compose.ui.LayoutOffsetModifier) {
+                long size = ((compose.ui.LayoutOffsetModifier) element).offset;
+                minSize(null, b2.f_2.b(size), b2.f_2.a(size)).applyTo(view);
             }
         }
     }
