@@ -43,4 +43,23 @@ public class Intrinsics {
     public boolean tryCaptureView(View child, int pointerId) {
         return false;
     }
+
+    /** Each entry of visible is in list while shown (a disposable effect per entry). */
+    public static void populateVisibleList(java.util.List list, java.util.Collection visible, runtime.Composer composer,
+            int changed) {
+        for (Object entry : visible) {
+            ((runtime.ComposerImpl) composer).disposableEffect(entry, scope -> {
+                if (!list.contains(entry)) {
+                    list.add(entry);
+                }
+                return (runtime.DisposableEffectResult) () -> list.remove(entry);
+            });
+        }
+    }
+
+    /** Shows content with the saved state that the holder keeps for the entry. */
+    public static void localOwnersProvider(navigation.NavBackStackEntry entry, saveable.SaveableStateHolder holder,
+            functions.Function2 content, runtime.Composer composer, int changed) {
+        holder.saveableStateProvider(entry, content, composer, changed);
+    }
 }

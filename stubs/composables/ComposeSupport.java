@@ -22,4 +22,15 @@ public final class ComposeSupport {
             runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).provide(values, content, changed);
     }
+
+    /** The saveable state holder remembered at this place of the composition. */
+    public static saveable.SaveableStateHolderImpl rememberSaveableStateHolder(runtime.Composer composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object holder = c.rememberedValue();
+        if (holder == composition.ComposerDefaults.empty) {
+            holder = new saveable.SaveableStateHolderImpl();
+            c.updateRememberedValue(holder);
+        }
+        return (saveable.SaveableStateHolderImpl) holder;
+    }
 }

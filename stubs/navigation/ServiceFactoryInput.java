@@ -10,4 +10,12 @@ public class ServiceFactoryInput {
     public void update() {
         backEnabled = deferred && backStackSize > 1;
     }
+
+    // The controller's graph and the destination it shows.
+    public NavGraph graph;
+    public NavDestination current;
+
+    public NavDestination currentDestination() {
+        return current;
+    }
 }

@@ -13,4 +13,19 @@ public class PopupState extends View {
         super(context);
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
+
+    // Where the popup goes: its provider computes the position (x high 32 bits, y low) on update.
+    public PositionProvider positionProvider;
+
+    public void setPositionProvider(PositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    public void updatePosition() {
+        if (positionProvider != null) {
+            long position = positionProvider.calculatePosition(this);
+            setX((int) (position >> 32));
+            setY((int) position);
+        }
+    }
 }

@@ -5,4 +5,8 @@ public class a0 extends ThreadLocal<Object> {
     public Object e() {
         return get();
     }
+
+    // As the typeface request cache: its lock (b) and its cache.FontCache (c).
+    public Object b = new concurrency.Monitor();
+    public Object c = new cache.FontCache();
 }

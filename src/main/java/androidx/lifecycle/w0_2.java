@@ -17,9 +17,36 @@ public final class w0_2 implements q6.c_2 {
 
     @Override
     public Object Q(Object arg) {
+        if (kind != 0) {
+            return navigation(arg);
+        }
         switch (kind) {
             default:
                 return String.format("%02x", (Byte) arg);
+        }
+    }
+
+    // Navigation kinds: o fills the animation options, p the pop-up-to options, s gives a
+    // destination's parent graph, t a graph's start destination (null for a plain destination).
+    public static final w0_2 o = new w0_2(1);
+    public static final w0_2 p = new w0_2(2);
+    public static final w0_2 s = new w0_2(3);
+    public static final w0_2 t = new w0_2(4);
+
+    private Object navigation(Object arg) {
+        switch (kind) {
+            case 1:
+                ((navigation.AnimOptions) arg).enter = android.R.anim.fade_in;
+                ((navigation.AnimOptions) arg).exit = android.R.anim.fade_out;
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                ((navigation.PopUpToOptions) arg).inclusive = false;
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                return ((navigation.NavDestination) arg).parent;
+            default:
+                return arg instanceof navigation.NavGraph
+                        ? ((navigation.NavGraph) arg).findNode(((navigation.NavGraph) arg).startDestinationId, false) : null;
         }
     }
 }

@@ -13,4 +13,9 @@ public class AndroidComposeView extends View {
     public AndroidComposeView(Context context) {
         super(context);
     }
+
+    // The last motion event seen, when a hover was last seen, and the hover-exit check posted then.
+    public android.view.MotionEvent n0_3;
+    public long o0;
+    public Runnable r0;
 }

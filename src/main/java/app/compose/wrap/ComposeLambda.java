@@ -34,12 +34,12 @@ public final class ComposeLambda extends jvm.Lambda implements functions.Functio
 	public final int changed;
 
 	public ComposeLambda(int changed, int kind, Object first, Object second) {
+		super(2);
 		this.kind = kind;
 
 		this.first = first;
 		this.second = second;
 		this.changed = changed;
-		super(2);
 	}
 
 	/**

@@ -23,13 +23,13 @@ public final class ComposeLambdaDispatch extends jvm.Lambda implements functions
 	public final int changed;
 
 	public ComposeLambdaDispatch(Object first, Object second, Object third, int changed, int kind) {
+		super(2);
 		this.kind = kind;
 
 		this.first = first;
 		this.second = second;
 		this.third = third;
 		this.changed = changed;
-		super(2);
 	}
 
 	/**

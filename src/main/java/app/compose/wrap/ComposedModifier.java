@@ -14,6 +14,7 @@ public final class ComposedModifier extends jvm.Lambda implements functions.Func
 	public final functions.Supplier action;
 
 	public ComposedModifier(boolean enabled, String label, semantics.Role source, functions.Supplier action) {
+		super(3);
 		this.enabled = enabled;
 
 		this.label = label;
@@ -21,7 +22,6 @@ public final class ComposedModifier extends jvm.Lambda implements functions.Func
 		this.source = source;
 
 		this.action = action;
-		super(3);
 	}
 
 	@Override

@@ -15,10 +15,10 @@ public final class StateSetter extends jvm.Lambda implements functions.Function1
 	 * kind decides which type invoke casts the value to.
 	 */
 	public StateSetter(runtime.MutableHolder state, int kind) {
+		super(1);
 		this.kind = kind;
 
 		this.state = state;
-		super(1);
 	}
 
 	@Override

@@ -40,4 +40,67 @@ public final class v_2 {
     public static <T> List<T> J0(T... elements) {
         return Arrays.asList(elements);
     }
+
+    /** Adds b to a's suppressed exceptions (Kotlin's addSuppressed). */
+    public static void D(Throwable a, Throwable b) {
+        if (a != b) {
+            a.addSuppressed(b);
+        }
+    }
+
+    /** A failed kotlin.Result holding the error. */
+    public static Object j0(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** A mutable list of the items. */
+    public static java.util.List M0(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    /** A list of the one item. */
+    public static java.util.List I0(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** The platform typeface style (bold from weight 600, italic for style 1). */
+    public static int u0(font.FontWeight weight, int style) {
+        return (weight.weight >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
+    }
+
+    /**
+     * The typeface loaded for font, with bold or italic synthesized where the request asks for
+     * more than the font has (synthesis null or a non-typeface value: as loaded).
+     */
+    public static Object i1(Object synthesis, Object typeface, font.Font font, font.FontWeight weight, int style) {
+        if (synthesis == null || !(typeface instanceof android.graphics.Typeface) || !(font instanceof font.LoadableFont)) {
+            return typeface;
+        }
+        font.LoadableFont loaded = (font.LoadableFont) font;
+        boolean bold = weight.weight >= 600 && loaded.weight.weight < 600;
+        boolean italic = style == 1 && loaded.style != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
+                (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
+    }
+
+    /** Cancels the held press and the key presses on the source when the source goes (a disposable effect). */
+    public static void r(interaction.SuspendAction source, runtime.MutableHolder pressed, java.util.Map keyPresses,
+            runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).disposableEffect(source,
+                scope -> new transitions.DisposeHook(pressed, keyPresses, source, 1));
+    }
+
+    /** Subscribes a prefetcher to the prefetch state while shown (a disposable effect). */
+    public static void n(prefetch.PrefetchState state, lazylayout.ItemContentFactory factory,
+            measure.SubcomposeLayoutState layoutState, runtime.Composer composer, int changed) {
+        ((runtime.ComposerImpl) composer).disposableEffect(state,
+                new app.compose.wrap.DispatchLambda(state, 8, new lazylayout.Subscriber() {}));
+    }
+
+    /** Keeps a lazy list's scroll position in line with its items; views hold no item positions to move. */
+    public static void s(lazy.LazyItemProvider provider, lazy.LazyListState state, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's FontFamily. */
+package font;
+
+public abstract class FontFamily {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's SubcomposeLayoutState (see layout.SubcomposeState). */
+package measure;
+
+public class SubcomposeLayoutState extends layout.SubcomposeState {
+}
