@@ -22,4 +22,9 @@ public final class Intrinsics {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** DisposableEffect(key): runs the effect once per key; its result is disposed when the key changes or the composition goes. */
+    public static void registerEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        ((runtime.ComposerImpl) composer).disposableEffect(key, effect);
+    }
 }
