@@ -27,4 +27,6 @@ public final class Intrinsics {
     public static void registerEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
         ((runtime.ComposerImpl) composer).disposableEffect(key, effect);
     }
+    /** Cache of the "Outlined.ExpandMore" vector (UI toolkit stand-in), filled on first use. */
+    public static vector.ImageVector expandMoreIcon;
 }

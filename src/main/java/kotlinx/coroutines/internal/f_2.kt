@@ -1,10 +1,34 @@
 package kotlinx.coroutines.internal
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withTimeout
+
 /**
  * The app's own helpers under their scrambled name: the base of the fingerprint screen's states,
  * with static composables and device helpers in the companion.
  */
 abstract class f_2 {
     companion object {
+        /** The rectangle shape (toolkit stand-in; views draw every shape as a rectangle). */
+        @JvmField
+        val i: u0.d0_2 = object : u0.d0_2 {}
+
+        /** Graphics layer casting the shadow's elevation (toolkit stand-in). */
+        @JvmStatic
+        fun g1(modifier: p0.i_2, shadow: r0.h_2): p0.l_2 =
+            ui.ModifierChain.layer(modifier, 1f, 1f, 1f, 0f, shadow.elevation)
+
+        /** Runs [block] on an IO thread for at most [timeoutMs]; its value, or a failure for any throw or the timeout. */
+        @JvmStatic
+        @JvmName("m2")
+        fun m2(timeoutMs: Long, block: () -> Any?): Result<Any?> = runCatching {
+            runBlocking { withTimeout(timeoutMs) { runInterruptible(Dispatchers.IO) { block() } } }
+        }
+
+        /** The display text of one ID: "" for a failure or null. */
+        @JvmStatic
+        fun J1(id: Any?): String = (if (id is Result<*>) id.getOrNull() else id)?.toString() ?: ""
     }
 }
