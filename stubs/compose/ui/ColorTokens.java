@@ -1,10 +1,10 @@
-/* Stand-in for the UI toolkit's colour-scheme key lookup: the scheme local and the colour at a key (compose.ui.w_2's order). */
+/* Stand-in for the UI toolkit's colour tokens: a token indexes the scheme's 29 colours (see compose.ui.w_2). */
 package compose.ui;
 
 public final class ColorTokens {
-    public static final runtime.StaticLocal LOCAL_PALETTE = ColorSchemes.localColors;
+    public static final e0.p2_2 LOCAL_PALETTE = ColorSchemes.localColors;
 
-    public static long colorFor(ColorPalette palette, int key) {
-        return palette.color(key);
+    public static long colorFor(ColorPalette palette, int token) {
+        return palette.color(token);
     }
 }
