@@ -23,6 +23,10 @@ public final class Intrinsics {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** DisposableEffect(key): runs the effect once per key; its result is disposed when the key changes or the composition goes. */
+    public static void registerEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        ((runtime.ComposerImpl) composer).disposableEffect(key, effect);
+    }
     /** Cache of the "Outlined.ExpandMore" vector (UI toolkit stand-in), filled on first use. */
     public static vector.ImageVector expandMoreIcon;
 }
