@@ -67,4 +67,15 @@ class LoaderJobsTest {
         Retrier(Measurer(source), 3)
         assertEquals(3 to 0, position())
     }
+
+    @Test
+    fun flowCollectPutsTheValueInTheHolderOnceCollected() = runBlocking {
+        val calls = ArrayList<String>()
+        val holder = runtime.SnapshotState(null)
+        val job = flowCollect({ calls.add("flow") }, { calls.add("each") }, { calls.add("done") }, holder)
+        assertEquals(emptyList<String>(), calls)
+        job(i6.CoroutineSupport.LaunchedScope(coroutineContext))
+        assertEquals(listOf("flow", "each", "done"), calls)
+        assertEquals(Unit, holder.value)
+    }
 }
