@@ -13,4 +13,13 @@ public class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** The left padding for a layout direction (start in left-to-right, end in right-to-left). */
+    public float left(dimension.LayoutDirection direction) {
+        return direction == dimension.Direction.Rtl ? end : start;
+    }
+
+    public float top() {
+        return top;
+    }
 }

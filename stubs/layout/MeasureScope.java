@@ -24,4 +24,11 @@ public class MeasureScope {
         placeable.layerBlock = layerBlock;
         scope.placed.add(placeable);
     }
+
+    /** Layout direction of the measured layout. */
+    public dimension.LayoutDirection layoutDirection = dimension.Direction.Ltr;
+
+    public dimension.LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
 }

@@ -6,4 +6,5 @@ public class Placeable {
     public int x;
     public int y;
     public Object layerBlock;
+    public int width;
 }

@@ -1,0 +1,14 @@
+/* Stand-in for the UI toolkit's offset modifier node (ShiftNode): x and y in dp, mirrored in right-to-left when rtlAware. */
+package placement;
+
+public class ShiftNode {
+    public final float x;
+    public final float y;
+    public final boolean rtlAware;
+
+    public ShiftNode(float x, float y, boolean rtlAware) {
+        this.x = x;
+        this.y = y;
+        this.rtlAware = rtlAware;
+    }
+}
