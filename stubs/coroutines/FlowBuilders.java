@@ -11,4 +11,9 @@ public final class FlowBuilders {
     public static void handleException(util.TaskContext context, core.DeliveryError error) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
+
+    /** BackHandler: while enabled, a back press runs the latest onBack. */
+    public static void backHandler(boolean enabled, functions.Supplier onBack, runtime.ComposeContext composer, int changed,
+            int defaults) {
+    }
 }

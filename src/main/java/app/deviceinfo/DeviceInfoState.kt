@@ -6,7 +6,7 @@ import app.deviceid.FingerprintConfig
 data class DeviceInfoState(val version: FingerprintConfig, val info: DeviceInfo)
 
 /** The device ID and one row per ID it is made from. */
-data class DeviceInfo(val deviceId: String, val entries: List<DeviceInfoEntry>)
+data class DeviceInfo(val deviceId: String, val entries: List<DeviceInfoEntry>) : device.DeviceInfo
 
 /** One labelled ID; an ID that could not be read has the empty value. */
 data class DeviceInfoEntry(val label: String, val value: String)

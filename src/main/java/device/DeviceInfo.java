@@ -1,0 +1,5 @@
+package device;
+
+/** What the device ID page shows (see app.deviceinfo.DeviceInfo). */
+public interface DeviceInfo {
+}

@@ -1,0 +1,44 @@
+package q4;
+
+/**
+ * The drawer's icons: the art is not in the app, so each is a placeholder square in its own colour,
+ * described by its name.
+ */
+public final class DrawerIcons extends lambdas.BaseLambda implements functions.Function2 {
+    public static final DrawerIcons headerIcon = new DrawerIcons("Header icon", 0xFFF2700A);
+    public static final DrawerIcons spareIcon = new DrawerIcons("Spare icon", 0xFF9E9E9E);
+    public static final DrawerIcons reportIssueIcon = new DrawerIcons("Report an Issue icon", 0xFFD32F2F);
+    public static final DrawerIcons sourceCodeIcon = new DrawerIcons("Source Code icon", 0xFF388E3C);
+    public static final DrawerIcons demoIcon = new DrawerIcons("Demo icon", 0xFF1976D2);
+    public static final DrawerIcons accuracyIcon = new DrawerIcons("Accuracy icon", 0xFF7B1FA2);
+    public static final DrawerIcons item1Icon = new DrawerIcons("Item 1", 0xFF0097A7);
+    public static final DrawerIcons item2Icon = new DrawerIcons("Item 2", 0xFFFBC02D);
+    public static final DrawerIcons item3Icon = new DrawerIcons("Item 3", 0xFF5D4037);
+    private static y0.e_2 square;
+
+    public final String description;
+    public final int color;
+
+    private DrawerIcons(String description, int color) {
+        super(2);
+        this.description = description;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (square == null) {
+            y0.d_2 builder = new y0.d_2("Placeholder.Square");
+            e0.h1_2 path = new e0.h1_2(0);
+            path.h(2f, 2f);
+            path.e(20f);
+            path.k(20f);
+            path.e(-20f);
+            path.b();
+            y0.d_2.c(builder, path.a, new u0.g0_2(u0.r_2.b));
+            square = builder.d();
+        }
+        compose.ui.s0_2.b(square, description, null, u0.r_2.color(color), (e0.h_2) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }
+}
