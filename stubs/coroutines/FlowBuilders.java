@@ -1,4 +1,4 @@
-/* Stand-in for UI toolkit statics under a scrambled name: composition-local factories. */
+/* Stand-in for UI toolkit statics under a scrambled name: composition-local factories, BackHandler. */
 package coroutines;
 
 public final class FlowBuilders {
@@ -12,7 +12,11 @@ public final class FlowBuilders {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
 
-    /** BackHandler: while enabled, a back press runs the latest onBack. */
+    /**
+     * BackHandler: while enabled, a back press runs the onBack of the latest composition; the
+     * callback is registered with the dispatcher owner found from the composition and removed when
+     * the composition goes. enabled defaults to true (defaults bit 1).
+     */
     public static void backHandler(boolean enabled, functions.Supplier onBack, runtime.ComposeContext composer, int changed,
             int defaults) {
     }

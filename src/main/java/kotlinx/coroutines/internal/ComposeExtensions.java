@@ -2,8 +2,24 @@ package kotlinx.coroutines.internal;
 
 /** The app's device ID page. */
 public final class ComposeExtensions {
-    /** The device ID and one expandable row per ID it is made from. */
+    /**
+     * The device ID, then one expandable row per ID it is made from. The callbacks are handed on to
+     * the restart only: the page does not call them.
+     */
     public static void deviceContent(device.DeviceInfo info, functions.Function1 a, functions.Function1 b,
             functions.Function1 c, functions.Function0 d, functions.Function0 e, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl ci = (runtime.ComposerImpl) composer;
+        ci.startRestartGroup(1093413316);
+        app.deviceinfo.DeviceInfo shown = (app.deviceinfo.DeviceInfo) info;
+        f_2.column(composer, ui.ModifierChain.padding(null, 16, 16, 16, 16), () -> {
+            app.ui2.ComposableCache.SCREEN_CACHE.invoke(new app.animation.b0_2(), shown.getDeviceId(), composer, 0);
+            for (app.deviceinfo.DeviceInfoEntry entry : shown.getEntries()) {
+                runtime.SnapshotState expanded = f_2.remember(ci, () -> new runtime.SnapshotState(false));
+                SharedComposables.LabelledItem(entry.getLabel(), entry.getValue(), (Boolean) expanded.getValue(),
+                        f_2.setter(expanded), null, composer, 0, 0x10);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ci.endRestartGroup();
     }
 }

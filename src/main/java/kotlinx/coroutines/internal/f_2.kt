@@ -38,72 +38,210 @@ abstract class f_2 {
             return if (value.resourceId != 0) view.context.getColor(value.resourceId) else value.data
         }
 
-        // ---- the app's composables (their bodies land with the toolkit pieces they compose) ----
+        // ---- the app's composables ----
 
         /** The fingerprint page: the version and stability pickers, then the fingerprint info. */
         @JvmStatic
         fun f(state: app.fingerprint.FingerprintScreenState, onVersion: functions.Function1, onStability: functions.Function1,
               onGetStarted: functions.Supplier, onRefresh: functions.Supplier, c: runtime.Composer, changed: Int) {
+            val ci = c as runtime.ComposerImpl
+            ci.startRestartGroup(-1180283414)
+            column(c, ui.ModifierChain.padding(null, 16f, 16f, 16f, 0f)) {
+                app.fingerprint.FingerprintInfoColumn(state, onVersion, changed, onStability)
+                    .invoke(layout.ColumnScopeInstance.INSTANCE, c, 0)
+            }
+            when (val info = state.fingerprintInfo) {
+                is app.fingerprint.FingerprintInfo -> column(c, null) {
+                    val item = object : s.g_2 {}
+                    app.ui2.ComposableCache.ITEM_CACHE_2.invoke(item, c, 0)
+                    app.ui2.ComposableCache.SCREEN_CACHE.invoke(app.animation.b0_2(), info.name, c, 0)
+                    app.ui2.ComposableCache.ITEM_CACHE_1.invoke(item, c, 0)
+                    app.ui2.ComposableCache.BUTTON_CACHE.invoke(item, c, 0)
+                    for (signal in info.items) {
+                        val expanded = remember(ci) { runtime.SnapshotState(false) }
+                        g(signal as app.fingerprint.FingerprintItem, expanded.value as Boolean, setter(expanded), c, 0)
+                    }
+                    app.ui2.ComposableCache.ITEM_CACHE_3.invoke(item, c, 0)
+                }
+                else -> y(layout.ColumnScopeInstance.INSTANCE, onGetStarted, c, 0)
+            }
+            ci.endRestartGroup()?.update =
+                app.fingerprint.FingerprintActionsLambda(state, onVersion, onStability, onGetStarted, onRefresh, changed)
         }
 
         /** One signal row: its name and value, expandable. */
         @JvmStatic
         fun g(item: app.fingerprint.FingerprintItem, expanded: Boolean, onExpandedChange: functions.Function1,
               c: runtime.Composer, changed: Int) {
+            val ci = c as runtime.ComposerImpl
+            ci.startRestartGroup(1311287050)
+            column(c, ui.ModifierChain.padding(null, 16f, 8f, 16f, 8f)) {
+                SharedComposables.LabelledItem(item.title, item.value, expanded, onExpandedChange, null, c, 0, 0x10)
+            }
+            ci.endRestartGroup()?.update = app.fingerprint.FingerprintScreenLambda(item, expanded, onExpandedChange, changed)
         }
 
         /** A dropdown picker: the label and an arrow; a click opens one radio item per option. */
         @JvmStatic
         fun B(modifier: Any?, label: String, items: List<*>, selected: Any?, itemText: androidx.lifecycle.w0_2,
               onSelected: functions.Function1, c: runtime.Composer, changed: Int, defaults: Int) {
+            val ci = c as runtime.ComposerImpl
+            ci.startRestartGroup(-2079286457)
+            val expanded = remember(ci) { runtime.SnapshotState(false) }
+            box(c, if (defaults and 1 != 0) null else modifier) {
+                layout.BoxWithConstraintsScopeImpl.compose(null, a7.w_2.F0(c as e0.h_2, -1420430340,
+                    app.ui2.DropdownFieldContent(expanded, label, changed, items, selected, itemText, onSelected)), c)
+            }
+            ci.endRestartGroup()
         }
 
-        /** A section title. */
+        /** A section title (the padded caption of FingerprintTextContent). */
         @JvmStatic
         fun I(changed: Int, c: runtime.Composer, text: String) {
+            val ci = c as runtime.ComposerImpl
+            ci.startRestartGroup(-1634358432)
+            app.fingerprint.FingerprintTextContent(text, changed, 0).invoke(c, changed)
+            ci.endRestartGroup()?.update = app.fingerprint.FingerprintTextContent(text, changed, 1)
         }
 
-        /** A drawer link: icon and title; a click calls onClick. */
+        /** A drawer link: icon and title in a row; a click calls onClick. */
         @JvmStatic
-        fun J(title: String, icon: Function2<*, *, *>, onClick: Function0<*>, c: runtime.Composer, changed: Int) {
+        fun J(title: String, icon: Function2<Any?, Any?, Any?>, onClick: Function0<*>, c: runtime.Composer, changed: Int) {
+            val ci = c as runtime.ComposerImpl
+            ci.startRestartGroup(1446843355)
+            row(c, ui.ModifierChain.clickable(ui.ModifierChain.fill(null, true, false), true, onClick)
+                .plus(ui.ModifierChain.padding(null, 16f, 12f, 16f, 12f))) {
+                icon.invoke(c, 0)
+                UiElements.Spacer(ui.ModifierChain.size(null, 12f, 0f), c, 0)
+                app.fingerprint.FingerprintTextContent(title, changed, 2).invoke(c, 0)
+            }
+            ci.endRestartGroup()
         }
 
-        /** An icon button. */
+        /** An icon button: a click calls onClick. */
         @JvmStatic
-        fun D(icon: Function2<*, *, *>, onClick: Function0<*>, c: runtime.Composer, changed: Int) {
+        fun D(icon: Function2<Any?, Any?, Any?>, onClick: Function0<*>, c: runtime.Composer, changed: Int) {
+            val ci = c as runtime.ComposerImpl
+            ci.startRestartGroup(-429420338)
+            box(c, ui.ModifierChain.clickable(null, true, onClick).plus(ui.ModifierChain.padding(null, 12f, 12f, 12f, 12f))) {
+                icon.invoke(c, 0)
+            }
+            ci.endRestartGroup()
         }
 
-        /** The drawer's header. */
+        /** The drawer's header: its icon (DrawerLambdas.headerLambda). */
         @JvmStatic
         fun H(c: e0.w_2, changed: Int) {
+            row(c, ui.ModifierChain.padding(null, 16f, 0f, 16f, 16f)) {
+                demo.drawer.DrawerLambdas.headerLambda.invoke(c, 0)
+            }
         }
 
-        /** The element at the end of the drawer's footer row: a click calls onAction. */
+        /** The element at the end of the drawer's footer row: an icon button calling onAction. */
         @JvmStatic
         fun G(onAction: Function0<*>, c: e0.w_2, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            D(q4.DrawerIcons.spareIcon as Function2<Any?, Any?, Any?>, onAction, c, 0)
         }
 
-        /** The element under the drawer's footer. */
+        /** The element under the drawer's footer: nothing is shown there. */
         @JvmStatic
-        fun C(scope: Any?, c: e0.w_2, changed: Int, defaults: Int) {
+        fun C(scope: r.d0_2, c: e0.w_2, changed: Int, defaults: Int) {
         }
 
-        /** The modal drawer with its sheet of links over the screen's content; back closes it. */
+        /** The modal drawer with its sheet of links over the screen's content; back closes the open drawer. */
         @JvmStatic
-        fun r(drawerState: Any?, gesturesEnabled: Boolean, onReportIssue: q6.Function0, onSourceCode: q6.Function0,
+        fun r(drawerState: compose.ui.h0_2, gesturesEnabled: Boolean, onReportIssue: q6.Function0, onSourceCode: q6.Function0,
               onTryDemo: q6.Function0, onAccuracy: q6.Function0, onItem1: q6.Function0, onItem2: q6.Function0,
               onItem3: q6.Function0, onDrawerAction: q6.Function0, content: q6.Function2, c: e0.h_2, changed: Int,
               defaults: Int) {
+            val ci = c as runtime.ComposerImpl
+            ci.startRestartGroup(1869311720)
+            coroutines.FlowBuilders.backHandler(drawerState.isOpen(),
+                object : functions.Supplier { override fun get(): Any? { drawerState.close(); return Unit } }, ci, 0, 0)
+            compose.ui.l1_2.c(
+                a7.w_2.F0(c, 2037713102, demo.drawer.DrawerSheetHost(onReportIssue, changed, onSourceCode, onTryDemo,
+                    onAccuracy, onDrawerAction, onItem1, onItem2, onItem3)),
+                ui.ModifierChain.EMPTY, drawerState, gesturesEnabled, u0.r_2.f, a7.w_2.F0(c, -1608914713, content), c, 0, 0)
+            ci.endRestartGroup()?.update = demo.drawer.DrawerScreen(drawerState, gesturesEnabled, onReportIssue, onSourceCode,
+                onTryDemo, onAccuracy, onItem1, onItem2, onItem3, onDrawerAction, content, changed, defaults)
         }
 
-        /** The main screen's tabs: the device ID page (a) and the fingerprint page (b). */
+        /** The main screen's tabs: the device ID page (onDeviceId) and the fingerprint page (onFingerprint). */
         @JvmStatic
         fun i(onDeviceId: functions.Supplier, onFingerprint: functions.Supplier, c: runtime.Composer, changed: Int) {
+            val ci = c as runtime.ComposerImpl
+            ci.startRestartGroup(-866104398)
+            row(c, ui.ModifierChain.fill(null, true, false)) {
+                tab(c, "Device ID", app.ui2.HomeComposables.ITEM_5, onDeviceId)
+                tab(c, "Fingerprint", app.ui2.HomeComposables.ITEM_6, onFingerprint)
+            }
+            ci.endRestartGroup()
         }
 
-        /** The "Get Started" button. */
+        /** The "Get Started" button, its label followed by the forward arrow. */
         @JvmStatic
         fun y(scope: Any?, onClick: functions.Supplier, c: runtime.Composer, changed: Int) {
+            val ci = c as runtime.ComposerImpl
+            ci.startRestartGroup(-314519870)
+            compose.ui.Buttons.Button(onClick, ui.ModifierChain.padding(null, 16f, 24f, 16f, 24f), true,
+                object : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+                    override fun invoke(rowScope: Any?, composer: Any?, flags: Any?): Any? {
+                        app.ui2.HomeComposables.ITEM_7.invoke(rowScope, composer, 0)
+                        app.ui2.HomeComposables.ITEM_4.invoke("Get Started", composer, 0)
+                        return Unit
+                    }
+                }, c)
+            ci.endRestartGroup()
         }
+
+        private fun tab(c: runtime.Composer, title: String, icon: app.ui2.HomeComposables, onClick: functions.Supplier) =
+            column(c, ui.ModifierChain.clickable(ui.ModifierChain.weight(null, 1f), true, onClick)
+                .plus(ui.ModifierChain.padding(null, 8f, 8f, 8f, 8f))) {
+                icon.invoke(ui.ModifierChain.EMPTY, c, 0)
+                compose.ui.MaterialText.Text(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, c, 0, 0, 0xFFFE)
+            }
+
+        /** A function that writes its argument to [state] (an expanded flag's onExpandedChange). */
+        @JvmStatic
+        fun setter(state: runtime.MutableHolder): functions.Function1 =
+            object : functions.Function1 { override fun invoke(p1: Any?): Any? { state.value = p1; return Unit } }
+
+        /** The next remembered slot, filled by [init] the first time. */
+        @JvmStatic
+        fun <T> remember(c: runtime.ComposerImpl, init: () -> T): T {
+            c.startReplaceableGroup(-492369756)
+            var value = c.rememberedValue()
+            if (value === composer.ComposerCompanion.Empty) {
+                value = init()
+                c.updateRememberedValue(value)
+            }
+            c.end(false)
+            @Suppress("UNCHECKED_CAST")
+            return value as T
+        }
+
+        private fun group(c: runtime.Composer, view: android.view.ViewGroup, modifier: Any?, body: () -> Unit) {
+            val ci = c as runtime.ComposerImpl
+            ci.push(view)
+            ui.ModifierChain.of(modifier).materialize(ci).applyTo(view)
+            body()
+            ci.pop()
+        }
+
+        private fun linear(c: runtime.Composer, vertical: Boolean, modifier: Any?, body: () -> Unit) {
+            val view = android.widget.LinearLayout((c as runtime.ComposerImpl).context)
+            view.orientation = if (vertical) android.widget.LinearLayout.VERTICAL else android.widget.LinearLayout.HORIZONTAL
+            group(c, view, modifier, body)
+        }
+
+        /** A column of what [body] emits. */
+        @JvmStatic
+        fun column(c: runtime.Composer, modifier: Any?, body: () -> Unit) = linear(c, true, modifier, body)
+
+        private fun row(c: runtime.Composer, modifier: Any?, body: () -> Unit) = linear(c, false, modifier, body)
+
+        private fun box(c: runtime.Composer, modifier: Any?, body: () -> Unit) =
+            group(c, android.widget.FrameLayout((c as runtime.ComposerImpl).context), modifier, body)
     }
 }
