@@ -6,7 +6,7 @@ package q4;
  */
 public final class DrawerIcons extends lambdas.BaseLambda implements functions.Function2 {
     public static final DrawerIcons headerIcon = new DrawerIcons("Header icon", 0xFFF2700A);
-    public static final DrawerIcons spareIcon = new DrawerIcons("Spare icon", 0xFF9E9E9E);
+    public static final DrawerIcons spareIcon = new DrawerIcons("Close drawer", 0xFF9E9E9E);
     public static final DrawerIcons reportIssueIcon = new DrawerIcons("Report an Issue icon", 0xFFD32F2F);
     public static final DrawerIcons sourceCodeIcon = new DrawerIcons("Source Code icon", 0xFF388E3C);
     public static final DrawerIcons demoIcon = new DrawerIcons("Demo icon", 0xFF1976D2);

@@ -1,0 +1,14 @@
+package androidx.compose.ui.platform;
+
+/**
+ * The initializer that every ClassRef holds: builds the app's model with the no-argument-constructor
+ * factory from the creation extras.
+ */
+public final class h0_2 implements q6.c_2 {
+    public static final h0_2 L = new h0_2();
+
+    @Override
+    public Object Q(Object extras) {
+        return new app.ui.util.ViewUtils().c(app.AppModel.class, new app.extras.InitialExtras((app.extras.b_2) extras));
+    }
+}
