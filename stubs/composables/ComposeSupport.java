@@ -33,4 +33,20 @@ public final class ComposeSupport {
         }
         return (saveable.SaveableStateHolderImpl) holder;
     }
+
+    /** Canvas: an empty view under the modifier (views draw nothing here). */
+    public static void canvas(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer,
+            int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        android.view.View view = new android.view.View(c.getContext());
+        c.emit(view);
+        ui.ModifierChain.of(modifier).materialize(c).applyTo(view);
+    }
+
+    /** MaterialTheme: content runs with colors as the colour scheme (shapes are all rectangles here). */
+    public static void materialTheme(material.Colors colors, Object typography, compose.ui.Shapes shapes,
+            kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+        compositionLocalProvider(new runtime.ProvidedValue[]{compose.ui.ColorSchemes.localColors.provides(colors)},
+                content, composer, changed);
+    }
 }

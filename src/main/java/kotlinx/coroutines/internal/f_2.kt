@@ -15,6 +15,17 @@ abstract class f_2 {
         @JvmField
         val i: u0.d0_2 = object : u0.d0_2 {}
 
+        /** rememberSaveable (toolkit stand-in): the value remembered here, made by [init] the first time. */
+        @JvmStatic
+        fun Y1(inputs: Array<Any?>, saver: saveable.Saver, init: functions.Supplier, c: runtime.ComposerImpl, changed: Int): Any? {
+            var value = c.rememberedValue()
+            if (value === composition.ComposerDefaults.empty) {
+                value = init.get()
+                c.updateRememberedValue(value)
+            }
+            return value
+        }
+
         /** Graphics layer casting the shadow's elevation (toolkit stand-in). */
         @JvmStatic
         fun g1(modifier: p0.i_2, shadow: r0.h_2): p0.l_2 =

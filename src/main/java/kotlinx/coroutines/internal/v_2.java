@@ -108,4 +108,15 @@ public final class v_2 {
     /** Keeps a lazy list's scroll position in line with its items; views hold no item positions to move. */
     public static void s(lazy.LazyItemProvider provider, lazy.LazyListState state, runtime.Composer composer, int changed) {
     }
+
+    /** Composed modifier (toolkit stand-in): factory makes the modifier during composition. */
+    public static ui.ModifierChain c0(ui.Modifier modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return ui.ModifierChain.composed(modifier, factory);
+    }
+
+    /** Clickable (toolkit stand-in): a click on the view calls action while enabled. */
+    public static ui.ModifierChain W(ui.Modifier modifier, interaction.SuspendAction source, app.compose.wrap.Indication indication,
+            boolean enabled, String label, semantics.Role role, functions.Supplier action) {
+        return ui.ModifierChain.clickable(modifier, enabled, action);
+    }
 }

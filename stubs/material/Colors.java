@@ -1,0 +1,8 @@
+/* Stand-in for a name of the UI toolkit's colour scheme (see compose.ui.w_2). */
+package material;
+
+public class Colors extends compose.ui.ColorPalette {
+    public Colors(long... colors) {
+        super(colors);
+    }
+}
