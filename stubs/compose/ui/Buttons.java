@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Button composable: a clickable row in the primary colour, its
- * content in the on-primary colour, given the row scope.
+ * Stand-in for the UI toolkit's Button composable: a clickable row in the colour scheme's primary
+ * colour, given the row scope.
  */
 package compose.ui;
 
@@ -19,7 +19,7 @@ public final class Buttons {
         button.setOrientation(LinearLayout.HORIZONTAL);
         c.push(button);
         ui.ModifierChain.clickable(modifier, enabled, onClick)
-                .plus(ui.ModifierChain.background(null, tokens.ColorTokens.primary))
+                .plus(ui.ModifierChain.background(null, ((w_2) c.consume(x_2.a_3)).color(0)))
                 .plus(ui.ModifierChain.padding(null, 24, 10, 24, 10)).materialize(c).applyTo(button);
         content.invoke(layout.RowScopeInstance.INSTANCE, c, 0);
         c.pop();

@@ -46,6 +46,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backClosesTheOpenDrawerAndThenLeaves() {
+        click("Header icon");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(StartApp.find(activity.getWindow().getDecorView(), "Report an Issue"));
+        assertTrue(!activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void pickingAVersionUpdatesTheStateAndClosesTheMenu() {
         click("Fingerprint");
         assertTrue(click("Version").contains("V_2"));

@@ -126,7 +126,7 @@ abstract class f_2 {
                 UiElements.Spacer(ui.ModifierChain.size(null, 12f, 0f), c, 0)
                 app.fingerprint.FingerprintTextContent(title, changed, 2).invoke(c, 0)
             }
-            ci.endRestartGroup()
+            ci.endRestartGroup()?.update = app.compose.wrap.ComposeLambdaDispatch(title, icon, onClick, changed, 8)
         }
 
         /** An icon button: a click calls onClick. */
@@ -137,7 +137,7 @@ abstract class f_2 {
             box(c, ui.ModifierChain.clickable(null, true, onClick).plus(ui.ModifierChain.padding(null, 12f, 12f, 12f, 12f))) {
                 icon.invoke(c, 0)
             }
-            ci.endRestartGroup()
+            ci.endRestartGroup()?.update = app.compose.wrap.ComposeLambda(changed, 18, icon, onClick)
         }
 
         /** The drawer's header: its icon (DrawerLambdas.headerLambda). */
@@ -187,12 +187,12 @@ abstract class f_2 {
                 tab(c, "Device ID", app.ui2.HomeComposables.ITEM_5, onDeviceId)
                 tab(c, "Fingerprint", app.ui2.HomeComposables.ITEM_6, onFingerprint)
             }
-            ci.endRestartGroup()
+            ci.endRestartGroup()?.update = app.compose.wrap.ComposeLambda(changed, 17, onDeviceId, onFingerprint)
         }
 
         /** The "Get Started" button, its label followed by the forward arrow. */
         @JvmStatic
-        fun y(scope: Any?, onClick: functions.Supplier, c: runtime.Composer, changed: Int) {
+        fun y(scope: layout.LayoutScope, onClick: functions.Supplier, c: runtime.Composer, changed: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(-314519870)
             compose.ui.Buttons.Button(onClick, ui.ModifierChain.padding(null, 16f, 24f, 16f, 24f), true,
@@ -203,7 +203,7 @@ abstract class f_2 {
                         return Unit
                     }
                 }, c)
-            ci.endRestartGroup()
+            ci.endRestartGroup()?.update = app.compose.wrap.ComposeLambda(changed, 19, scope, onClick)
         }
 
         private fun tab(c: runtime.Composer, title: String, icon: app.ui2.HomeComposables, onClick: functions.Supplier) =
