@@ -55,4 +55,60 @@ public final class FlowBuilders {
         content.invoke(new app.animation.AnimatedVisibilityScope(transition), composer, 0);
         c.pop();
     }
+
+    /**
+     * Transition.Crossfade(modifier, animationSpec, contentKey, content): a box holding the current
+     * state's child and, while the transition goes to a state of another key, the target's, each a
+     * fading AnimatedFloatContentLambda keyed by its content key (defaults bit 2: the state itself).
+     */
+    public static void animatedVisibility(animationcore.Transition transition, ui.Modifier modifier,
+            animationcore.AnimationSpec spec, functions.Function1 contentKey, functions.Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(679005231);
+        functions.Function1 key = (defaults & 4) != 0 || contentKey == null ? null : contentKey;
+        Object target = transition.getTargetState();
+        java.util.List<Object> shown = java.util.Objects.equals(keyOf(key, transition.getCurrentState()), keyOf(key, target))
+                ? java.util.Arrays.asList(target) : java.util.Arrays.asList(transition.getCurrentState(), target);
+        android.widget.FrameLayout box = new android.widget.FrameLayout(c.getContext());
+        c.push(box);
+        ui.ModifierChain.of((defaults & 1) != 0 ? null : modifier).materialize(c).applyTo(box);
+        for (Object state : shown) {
+            c.startGroup(java.util.Objects.hashCode(keyOf(key, state)));
+            new app.animation.AnimatedFloatContentLambda(transition, changed, spec, state, content).invoke(c, 0);
+            c.end(false);
+        }
+        c.pop();
+        c.endRestartGroup().update = new app.animation.AnimatedVisibilityContentLambda(transition, modifier, spec,
+                contentKey, content, changed, defaults);
+    }
+
+    private static Object keyOf(functions.Function1 contentKey, Object state) {
+        return contentKey == null ? state : contentKey.invoke(state);
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a box whose measure lambda runs now with
+     * unbounded constraints (the box's views lay themselves out); subcompose(slotId, content)
+     * composes the content into the box under the slot's key and gives the views it added.
+     */
+    public static void saveableHost(layout.ObservableState state, ui.Modifier modifier, functions.Function2 policy,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        android.widget.FrameLayout box = new android.widget.FrameLayout(c.getContext());
+        c.push(box);
+        ui.ModifierChain.of((defaults & 1) != 0 ? null : modifier).materialize(c).applyTo(box);
+        policy.invoke((measure.SubcomposeScope) (slotId, content) -> {
+            int before = box.getChildCount();
+            c.startGroup(java.util.Objects.hashCode(slotId));
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            c.end(false);
+            java.util.List<Object> views = new java.util.ArrayList<>();
+            for (int i = before; i < box.getChildCount(); i++) {
+                views.add(box.getChildAt(i));
+            }
+            return views;
+        }, new geometry.Constraints(dimension.Constraints.of(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)));
+        c.pop();
+    }
 }

@@ -4,7 +4,7 @@
  */
 package saveable;
 
-public class SaveableStateHolderImpl implements SaveableStateHolder {
+public class SaveableStateHolderImpl implements stateholder.SaveableStateHolder {
     public final Registry registry = new Registry();
 
     @Override

@@ -1,5 +1,5 @@
-/* Stand-in for the toolkit's lazy-layout prefetch state, only handed on here (the stand-in composes no item ahead). */
+/* Stand-in for the toolkit's lazy-layout prefetch state under another name (see prefetch.PrefetchState). */
 package transition;
 
-public class TransitionState {
+public class TransitionState extends prefetch.PrefetchState {
 }

@@ -28,4 +28,10 @@ public final class AnimationUtils {
         layout.BoxWithConstraintsScopeImpl.compose((mask & 1) != 0 ? null : modifier,
                 (kotlin.jvm.functions.Function3) content, composer);
     }
+
+    /** LazyLayoutPrefetcher under another name (see v_2.n). */
+    public static void Transition(transition.TransitionState state, saveable.SaveableWrapper factory,
+            layout.ObservableState layoutState, runtime.Composer composer, int changed) {
+        v_2.n(state, factory, layoutState, composer, changed);
+    }
 }

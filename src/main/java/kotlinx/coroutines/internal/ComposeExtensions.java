@@ -20,6 +20,19 @@ public final class ComposeExtensions {
             }
             return kotlin.Unit.INSTANCE;
         });
-        ci.endRestartGroup();
+        ci.endRestartGroup().update = new app.animation.AnimatedContentLambda(info, a, b, c, d, e, changed, 3);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static ui.Modifier withLayer(ui.Fill modifier, functions.Function1 block) {
+        return ui.ModifierChain.graphicsLayer(modifier, block);
+    }
+
+    /** GUESS: nothing in the first commit says what this page shows (WrapData has no members): it shows nothing. */
+    public static void wrapContent(display.WrapData data, functions.Function1 a, functions.Function0 b, functions.Function0 c,
+            runtime.Composer composer, int changed) {
+        runtime.ComposerImpl ci = (runtime.ComposerImpl) composer;
+        ci.startRestartGroup(-1712044120);
+        ci.endRestartGroup().update = new app.animation.AnimatedFloatContentLambda(changed, 4, data, a, b, c);
     }
 }

@@ -89,8 +89,8 @@ abstract class f_2 {
             ci.startRestartGroup(-2079286457)
             val expanded = remember(ci) { runtime.SnapshotState(false) }
             box(c, if (defaults and 1 != 0) null else modifier) {
-                layout.BoxWithConstraintsScopeImpl.compose(null, a7.w_2.F0(c as e0.h_2, -1420430340,
-                    app.ui2.DropdownFieldContent(expanded, label, changed, items, selected, itemText, onSelected)), c)
+                a7.w_2.F0(c as e0.h_2, -1136735133,
+                    app.animation.AnimatedContentLambda(expanded, label, changed, items, selected, itemText, onSelected)).invoke(c, 0)
             }
             ci.endRestartGroup()
         }
