@@ -52,7 +52,12 @@ public final class FlowBuilders {
             box.setScaleX(enter.data.scale.getScale());
             box.setScaleY(enter.data.scale.getScale());
         }
-        content.invoke(new app.animation.AnimatedVisibilityScope(transition), composer, 0);
+        Object scope = c.rememberedValue(); // one scope per child, so effects keyed by it last while it is shown
+        if (!(scope instanceof app.animation.AnimatedVisibilityScope)) {
+            scope = new app.animation.AnimatedVisibilityScope(transition);
+            c.updateRememberedValue(scope);
+        }
+        content.invoke(scope, composer, 0);
         c.pop();
     }
 
