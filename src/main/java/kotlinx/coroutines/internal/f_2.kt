@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withTimeout
+import app.compose.wrap.DeviceProbe
 
 /**
  * The app's own helpers under their scrambled name: the base of the fingerprint screen's states,
@@ -37,5 +38,21 @@ abstract class f_2 {
             if (!view.context.theme.resolveAttribute(attr, value, true)) return 0
             return if (value.resourceId != 0) view.context.getColor(value.resourceId) else value.data
         }
+
+        /**
+         * Builds the device report (DeviceProbe 22) and reads its three IDs (23-25), each within a
+         * second; the device ID hashes [config] with the IDs read, null when none was read.
+         */
+        @JvmStatic
+        suspend fun T0(deferred: z3.DeferredHolder, config: app.deviceid.FingerprintConfig): app.device2.DeviceIds =
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
+                val ids = ((DeviceProbe(22, deferred)() as Result<*>).getOrNull() as report.DeviceReport?)?.ids
+                val androidId = m2(1000L) { DeviceProbe(23, ids!!.androidIdSource)() }
+                val gsfId = m2(1000L) { DeviceProbe(24, ids!!.gsfIdSource)() }
+                val mediaDrmId = m2(1000L) { DeviceProbe(25, ids!!.mediaDrmSource)() }
+                val read = listOf(androidId, gsfId, mediaDrmId).map { J1(it) }
+                val deviceId = if (read.all { it.isEmpty() }) null else app.ui.util.ViewUtils.hashString("$config/" + read.joinToString("/"))
+                app.device2.DeviceIds(deviceId, androidId, gsfId, mediaDrmId)
+            }
     }
 }
