@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withTimeout
+import app.compose.wrap.DeviceProbe
 
 /**
  * The app's own helpers under their scrambled name: the base of the fingerprint screen's states,
@@ -14,6 +15,17 @@ abstract class f_2 {
         /** The rectangle shape (toolkit stand-in; views draw every shape as a rectangle). */
         @JvmField
         val i: u0.d0_2 = object : u0.d0_2 {}
+
+        /** rememberSaveable (toolkit stand-in): the value remembered here, made by [init] the first time. */
+        @JvmStatic
+        fun Y1(inputs: Array<Any?>, saver: saveable.Saver, init: functions.Supplier, c: runtime.ComposerImpl, changed: Int): Any? {
+            var value = c.rememberedValue()
+            if (value === composition.ComposerDefaults.empty) {
+                value = init.get()
+                c.updateRememberedValue(value)
+            }
+            return value
+        }
 
         /** Graphics layer casting the shadow's elevation (toolkit stand-in). */
         @JvmStatic
@@ -243,5 +255,21 @@ abstract class f_2 {
 
         private fun box(c: runtime.Composer, modifier: Any?, body: () -> Unit) =
             group(c, android.widget.FrameLayout((c as runtime.ComposerImpl).context), modifier, body)
+
+        /**
+         * Builds the device report (DeviceProbe 22) and reads its three IDs (23-25), each within a
+         * second; the device ID hashes [config] with the IDs read, null when none was read.
+         */
+        @JvmStatic
+        suspend fun T0(deferred: z3.DeferredHolder, config: app.deviceid.FingerprintConfig): app.device2.DeviceIds =
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
+                val ids = ((DeviceProbe(22, deferred)() as Result<*>).getOrNull() as report.DeviceReport?)?.ids
+                val androidId = m2(1000L) { DeviceProbe(23, ids!!.androidIdSource)() }
+                val gsfId = m2(1000L) { DeviceProbe(24, ids!!.gsfIdSource)() }
+                val mediaDrmId = m2(1000L) { DeviceProbe(25, ids!!.mediaDrmSource)() }
+                val read = listOf(androidId, gsfId, mediaDrmId).map { J1(it) }
+                val deviceId = if (read.all { it.isEmpty() }) null else app.ui.util.ViewUtils.hashString("$config/" + read.joinToString("/"))
+                app.device2.DeviceIds(deviceId, androidId, gsfId, mediaDrmId)
+            }
     }
 }
