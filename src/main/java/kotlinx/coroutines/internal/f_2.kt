@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withTimeout
+import app.compose.wrap.DeviceProbe
 
 /**
  * The app's own helpers under their scrambled name: the base of the fingerprint screen's states,
@@ -100,8 +101,8 @@ abstract class f_2 {
             ci.startRestartGroup(-2079286457)
             val expanded = remember(ci) { runtime.SnapshotState(false) }
             box(c, if (defaults and 1 != 0) null else modifier) {
-                layout.BoxWithConstraintsScopeImpl.compose(null, a7.w_2.F0(c as e0.h_2, -1420430340,
-                    app.ui2.DropdownFieldContent(expanded, label, changed, items, selected, itemText, onSelected)), c)
+                a7.w_2.F0(c as e0.h_2, -1136735133,
+                    app.animation.AnimatedContentLambda(expanded, label, changed, items, selected, itemText, onSelected)).invoke(c, 0)
             }
             ci.endRestartGroup()
         }
@@ -254,5 +255,21 @@ abstract class f_2 {
 
         private fun box(c: runtime.Composer, modifier: Any?, body: () -> Unit) =
             group(c, android.widget.FrameLayout((c as runtime.ComposerImpl).context), modifier, body)
+
+        /**
+         * Builds the device report (DeviceProbe 22) and reads its three IDs (23-25), each within a
+         * second; the device ID hashes [config] with the IDs read, null when none was read.
+         */
+        @JvmStatic
+        suspend fun T0(deferred: z3.DeferredHolder, config: app.deviceid.FingerprintConfig): app.device2.DeviceIds =
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
+                val ids = ((DeviceProbe(22, deferred)() as Result<*>).getOrNull() as report.DeviceReport?)?.ids
+                val androidId = m2(1000L) { DeviceProbe(23, ids!!.androidIdSource)() }
+                val gsfId = m2(1000L) { DeviceProbe(24, ids!!.gsfIdSource)() }
+                val mediaDrmId = m2(1000L) { DeviceProbe(25, ids!!.mediaDrmSource)() }
+                val read = listOf(androidId, gsfId, mediaDrmId).map { J1(it) }
+                val deviceId = if (read.all { it.isEmpty() }) null else app.ui.util.ViewUtils.hashString("$config/" + read.joinToString("/"))
+                app.device2.DeviceIds(deviceId, androidId, gsfId, mediaDrmId)
+            }
     }
 }
