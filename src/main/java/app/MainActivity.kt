@@ -32,6 +32,7 @@ class MainActivity : Activity(), OnBackPressedDispatcherOwner {
         super.onCreate(savedInstanceState)
         val ref = app.extras.ClassRef(AppModel::class.java)
         model = ref.fallback.Q(app.extras.InitialExtras()) as AppModel
+        model.start(applicationContext)
         val pages = compose.ui.StyleLambda(screen, scope, q4.p_2 { index, c -> page(index, c) }, 1)
         androidx.activity.compose.ComponentActivityKt.setContent(this) { c, _ ->
             // The app's theme: its own colours, then the toolkit's theme with the app's colour scheme.

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The app's jobs driven through MainActivity and read from its views. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +23,7 @@ public class MainActivityTest {
 
     @Before
     public void launch() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -34,6 +37,14 @@ public class MainActivityTest {
     public void mainScreenShowsTheTabs() {
         String screen = StartApp.screen(activity);
         assertTrue(screen, screen.contains("Device ID icon") && screen.contains("Fingerprint icon"));
+    }
+
+    @Test
+    public void deviceIdPageShowsTheIdsTheDeviceCodeReads() {
+        String screen = StartApp.screen(activity);
+        String deviceId = ((app.deviceinfo.DeviceInfo) activity.model.deviceInfo.getValue()).getDeviceId();
+        assertTrue(screen, !deviceId.isEmpty() && screen.contains(deviceId)
+                && screen.contains("Android ID\n                9774d56d682e549c\n                GSF ID\n                Media DRM ID"));
     }
 
     @Test
@@ -69,6 +80,7 @@ public class MainActivityTest {
     public void getStartedShowsTheFingerprintInfo() {
         click("Fingerprint");
         assertNull(StartApp.find(activity.getWindow().getDecorView(), "USED SIGNALS"));
-        assertTrue(click("Get Started").contains("USED SIGNALS"));
+        String screen = click("Get Started");
+        assertTrue(screen, screen.contains("USED SIGNALS") && screen.contains("SdkVersionValue\n                  35"));
     }
 }

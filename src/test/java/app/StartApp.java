@@ -21,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() {
+        // The device's ID as a device holds it (Robolectric holds none).
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                "android_id", "9774d56d682e549c");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== launch\n" + screen(activity));
         for (String step : System.getProperty("app.steps", "").split(";")) {
@@ -44,8 +47,18 @@ public class StartApp {
         }
     }
 
-    /** The visible texts and content descriptions under the content view, one a line, indented by depth. */
+    /**
+     * The visible texts and content descriptions under the content view, one a line, indented by
+     * depth, once the device ID page's load has ended and its result is composed.
+     */
     static String screen(MainActivity activity) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> activity.model.loading.join(done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder();
         print(activity.findViewById(android.R.id.content), 0, out);
         return out.toString();
