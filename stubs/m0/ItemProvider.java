@@ -2,5 +2,4 @@
 package m0;
 
 public interface ItemProvider {
-    int getItemCount();
 }

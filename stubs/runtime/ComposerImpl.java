@@ -336,10 +336,6 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
     public void enableReusing() {
     }
 
-    public void endNode() {
-        end(true);
-    }
-
     /** The innermost open layout node (null outside any). */
     public LayoutNode currentNode() {
         return nodes.peek();
