@@ -1,7 +1,7 @@
 /*
  * Stand-in for UI toolkit composables and modifiers gathered under a scrambled name: Spacer,
- * DropdownMenu (its items show inline, only while expanded), DropdownMenuItem, clickable, padding,
- * composed; and a vector cache.
+ * DropdownMenu (its items show inline, only while expanded; back dismisses it), DropdownMenuItem,
+ * clickable, padding, composed; and a vector cache.
  */
 package kotlinx.coroutines.internal;
 
@@ -34,6 +34,16 @@ public final class UiElements {
             return;
         }
         ComposerImpl c = (ComposerImpl) composer;
+        // while open, back asks for dismissal, as the toolkit's popup does (where a dispatcher is found)
+        if (c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) != null
+                && app.ui.BackDispatcherLookup.findDispatcher(c) != null) {
+            coroutines.FlowBuilders.backHandler(true, new functions.Supplier() {
+                @Override
+                public Object get() {
+                    return onDismissRequest.invoke();
+                }
+            }, c, 0, 0);
+        }
         LinearLayout menu = new LinearLayout(c.getContext());
         menu.setOrientation(LinearLayout.VERTICAL);
         c.push(menu);
