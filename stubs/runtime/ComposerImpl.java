@@ -127,8 +127,15 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
         return composingNow.get();
     }
 
-    /** Schedules the root to be composed again on the main looper (once per batch of writes; none while composing). */
+    /**
+     * Schedules the root to be composed again on the main looper (once per batch of writes; none
+     * while composing). A write on another thread hands this on to the main thread.
+     */
     void invalidate() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::invalidate);
+            return;
+        }
         if (composingNow.get() != this && !scheduled && !released && content != null) {
             scheduled = true;
             new Handler(Looper.getMainLooper()).post(() -> {
