@@ -1,14 +1,8 @@
-/* Stand-in for the UI toolkit's offset modifier node (ShiftNode): x and y in dp, mirrored in right-to-left when rtlAware. */
+/* Stand-in for the UI toolkit's offset modifier node under another name (ShiftNode): see OffsetNode. */
 package placement;
 
-public class ShiftNode {
-    public final float x;
-    public final float y;
-    public final boolean rtlAware;
-
+public class ShiftNode extends OffsetNode {
     public ShiftNode(float x, float y, boolean rtlAware) {
-        this.x = x;
-        this.y = y;
-        this.rtlAware = rtlAware;
+        super(x, y, rtlAware);
     }
 }
