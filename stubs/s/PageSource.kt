@@ -57,7 +57,7 @@ open class PageSource(val itemSizes: List<Int>, val viewportSize: Int, density: 
 
     override fun applyDelta(delta: Float): Float = scrollBy(delta)
 
-    suspend fun snapToItem(index: Int, offset: Int) = moveTo((startOf(index.coerceIn(0, itemSizes.size)) + offset).toFloat())
+    fun snapToItem(index: Int, offset: Int) = moveTo((startOf(index.coerceIn(0, itemSizes.size)) + offset).toFloat())
 
     companion object {
         @JvmStatic

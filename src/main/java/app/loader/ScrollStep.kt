@@ -12,8 +12,9 @@ import kotlin.math.abs
 
 /**
  * Frame block of one estimating step of [PageLoaderJob]: scrolls by the frame's change, throws
- * [ItemFoundException] once the item is laid out, stops the loop when the list has gone past the
- * target or could not scroll further, and ends the step after [max] pixels so it is estimated anew.
+ * [ItemFoundException] once the item is laid out, snaps to the target and stops the loop when the
+ * list has gone past it, stops the loop when it could not scroll further, and ends the step after
+ * [max] pixels so it is estimated anew.
  */
 class ScrollStep(
     val loader: LoaderState, val index: Int, val target: Float, val previous: FloatRef, val scope: CoroutineScope,
@@ -26,7 +27,10 @@ class ScrollStep(
         val consumed = scope.scrollBy(delta)
         previous.element = value
         loader.targetItemOffset(index)?.let { throw ItemFoundException(it, animation.element) }
-        if (isPastTarget(forward, loader, index, offset) || abs(delta - consumed) > 0.5f) {
+        val past = isPastTarget(forward, loader, index, offset)
+        if (past || abs(delta - consumed) > 0.5f) {
+            // A frame that moved past the target without laying it out snaps back onto it.
+            if (past) loader.pageSource.snapToItem(index, offset)
             keepTrying.element = false
             frame.cancel()
         } else if (abs(value) >= max) {

@@ -2,6 +2,8 @@ package app.report
 
 import b6.JsonStreamWriter
 import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
 /** The report that getReportAsString serializes: format version, revision, rules and results. */
@@ -18,10 +20,15 @@ class SarifReportWriter(
     fun collectResults(): List<Any?> = results.toList()
 }
 
-/** Serializes values through Gson, with Gson's HTML escaping setting. */
+/**
+ * Serializes values through Gson's type adapter onto the given writer, so the writer's own settings
+ * hold and an IOException reaches the caller unwrapped.
+ */
 class JsonMapper(private val gson: Gson) {
     val htmlSafe: Boolean
         get() = gson.htmlSafe()
 
-    fun serialize(value: Any, type: Type, writer: JsonStreamWriter) = gson.toJson(value, type, writer)
+    @Suppress("UNCHECKED_CAST")
+    fun serialize(value: Any, type: Type, writer: JsonStreamWriter) =
+        (gson.getAdapter(TypeToken.get(type)) as TypeAdapter<Any>).write(writer, value)
 }

@@ -44,6 +44,17 @@ class LoaderJobsTest {
     }
 
     @Test
+    fun aStepThatOvershootsTheTargetSnapsBackOntoIt() = runBlocking {
+        // The first 10 items are 400 px, so the average overestimates the 20 px ones after them.
+        val mixed = PageSource(List(300) { if (it < 10) 400 else 20 }, 100, 1f)
+        val mixedScope = object : p.CoroutineScope {
+            override fun scrollBy(pixels: Float) = mixed.scrollBy(pixels)
+        }
+        PageLoaderJob(40, 0, LoaderState(mixed))(mixedScope)
+        assertEquals(40 to 0, mixed.scrollPosition.index to mixed.scrollPosition.offsetState.value)
+    }
+
+    @Test
     fun isPastTargetComparesIndexThenOffsetInTheScrollDirection() = runBlocking {
         source.snapToItem(5, 40)
         val loader = LoaderState(source)
