@@ -6,7 +6,7 @@ package q
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class SuspendAction : interaction.InteractionSource {
+open class SuspendAction : interaction.InteractionSource, actions.SuspendAction {
     @JvmField
     val emitted = ArrayList<Any>()
     val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
@@ -14,5 +14,10 @@ open class SuspendAction : interaction.InteractionSource {
     suspend fun emit(interaction: Any) {
         emitted.add(interaction)
         interactions.emit(interaction)
+    }
+
+    override fun tryEmit(interaction: Any): Boolean {
+        emitted.add(interaction)
+        return interactions.tryEmit(interaction)
     }
 }

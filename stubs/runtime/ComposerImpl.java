@@ -3,7 +3,7 @@
  * of the composer's names; it never skips, and the nodes it emits are plain Android views added
  * under the current parent view. It also hosts its root: setContent() composes the content with the
  * platform locals, and a state write composes it again on the main looper (the root view is
- * cleared; remembered values and effects are kept by their position in the group tree).
+ * cleared; remembered values and effects are kept by their place in the group tree).
  */
 package runtime;
 
@@ -35,8 +35,12 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
     public boolean inserting = true;
     public boolean reusing;
 
-    /** Open groups: each frame is the path of group keys that names a remembered slot. */
-    private final ArrayDeque<int[]> counts = new ArrayDeque<>();
+    /**
+     * Open groups: each path of group keys names a remembered slot; a group is named by its key and
+     * the occurrence of that key among its siblings, so a keyed group keeps its slots wherever it
+     * stands.
+     */
+    private final ArrayDeque<Frame> counts = new ArrayDeque<>();
     private final ArrayDeque<String> paths = new ArrayDeque<>();
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -170,12 +174,18 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
 
     // ---- groups ----
 
+    /** An open group's count of its child groups by key and of its remembered slots. */
+    private static final class Frame {
+        final Map<Object, Integer> keys = new HashMap<>();
+        int slots;
+    }
+
     private void open(Object key) {
-        int[] count = counts.peek();
+        Frame frame = counts.peek();
         String parent = paths.isEmpty() ? "" : paths.peek();
-        String path = parent + "/" + key + "." + (count == null ? 0 : count[0]++);
+        String path = parent + "/" + key + "." + (frame == null ? 0 : frame.keys.merge(key, 1, Integer::sum) - 1);
         paths.push(path);
-        counts.push(new int[2]);
+        counts.push(new Frame());
     }
 
     private void close() {
@@ -263,8 +273,7 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
     // ---- remember ----
 
     public Object rememberedValue() {
-        int[] count = counts.peek();
-        lastSlot = paths.peek() + "#" + count[1]++;
+        lastSlot = paths.peek() + "#" + counts.peek().slots++;
         visited.add(lastSlot);
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : composer.ComposerCompanion.Empty;
     }
@@ -338,6 +347,10 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
     }
 
     public void useNode() {
+    }
+
+    /** The node's values are set; its view stays the parent of what follows until its group ends with isNode. */
+    public void endNode() {
     }
 
     public void enableReusing() {

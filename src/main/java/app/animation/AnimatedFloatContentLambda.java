@@ -190,7 +190,8 @@ public final class AnimatedFloatContentLambda extends Lambda implements Function
                 FlowBuilders.setNodeValue(composer, measurePolicy, LayoutNodeSetters.SetModifier);
                 FlowBuilders.setNodeValue(composer, density, LayoutNodeSetters.SetDensity);
                 FlowBuilders.setNodeValue(composer, layoutDirection, LayoutNodeSetters.SetLayoutDirection);
-                // The materialized modifier content runs inside the node, with flag 0.
+                composerImpl.endNode();
+                // The materialized modifier content runs after the node is closed, with flag 0.
                 materialized.invoke(new ProvidedValues(composer), composer, num);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1253629305);
@@ -272,6 +273,7 @@ public final class AnimatedFloatContentLambda extends Lambda implements Function
                 FlowBuilders.setNodeValue(composer, density, LayoutNodeSetters.SetDensity);
                 FlowBuilders.setNodeValue(composer, layoutDirection, LayoutNodeSetters.SetLayoutDirection);
                 FlowBuilders.setNodeValue(composer, viewConfiguration, LayoutNodeSetters.SetViewConfiguration);
+                composerImpl.endNode();
                 materialized.invoke(new ProvidedValues(composer), composer, num);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);

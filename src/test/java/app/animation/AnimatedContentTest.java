@@ -38,19 +38,20 @@ public class AnimatedContentTest {
         return view instanceof TextView ? ((TextView) view).getText().toString() : textIn(((ViewGroup) view).getChildAt(0));
     }
 
+    private final functions.Function1 spec = new functions.Function1() {
+        @Override
+        public Object invoke(Object contentScope) {
+            return new ContentTransform(new EnterTransition(new TransitionData(new Fade(0.25f), null, null)),
+                    new ExitTransition(new TransitionData(new Fade(0f), null, null)));
+        }
+    };
+    private final Function4 content = (visibilityScope, state, c, changed) -> text(c, state);
+
     @Test
     public void animatedContentShowsEachStatesChildWithItsEnterAndKeepsItsTargetSizeWhileShown() {
         AnimatedContentScope scope = new AnimatedContentScope();
         SnapshotStateList visible = new SnapshotStateList();
         visible.addAll(Arrays.asList("A", "B"));
-        functions.Function1 spec = new functions.Function1() {
-            @Override
-            public Object invoke(Object contentScope) {
-                return new ContentTransform(new EnterTransition(new TransitionData(new Fade(0.25f), null, null)),
-                        new ExitTransition(new TransitionData(new Fade(0f), null, null)));
-            }
-        };
-        Function4 content = (visibilityScope, state, c, changed) -> text(c, state);
         Transition transition = new Transition("A", "B");
         composer.setContent((c, changed) -> {
             for (Object state : visible.toArray()) {
@@ -64,6 +65,29 @@ public class AnimatedContentTest {
         assertEquals(new HashSet<>(visible), scope.targetSizeMap.keySet());
         composer.release();
         assertTrue(visible.isEmpty() && scope.targetSizeMap.isEmpty());
+    }
+
+    @Test
+    public void settledContentKeepsTheShownStateWhenTheLeavingChildWasListedFirst() {
+        AnimatedContentScope scope = new AnimatedContentScope();
+        SnapshotStateList visible = new SnapshotStateList();
+        visible.addAll(Arrays.asList("Home", "Details"));
+        Transition[] transition = {new Transition("Home", "Details")};
+        kotlin.jvm.functions.Function2<Object, Object, Object> keyedChildren = (c, changed) -> {
+            for (Object state : visible.toArray()) {
+                ((ComposerImpl) c).startGroup(state.hashCode());
+                new AnimatedContentLambda(transition[0], state, 0, spec, scope, content, visible).invoke(c, 0);
+                ((ComposerImpl) c).end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.setContent(keyedChildren);
+        transition[0] = new Transition("Details", "Details");
+        composer.setContent(keyedChildren);
+        composer.setContent(keyedChildren);
+        assertEquals(Arrays.asList("Details"), visible);
+        assertEquals(new HashSet<>(visible), scope.targetSizeMap.keySet());
+        assertEquals("Details", textIn(root.getChildAt(0)));
     }
 
     @Test

@@ -94,8 +94,7 @@ public final class v_2 {
     /** Cancels the held press and the key presses on the source when the source goes (a disposable effect). */
     public static void r(interaction.SuspendAction source, runtime.MutableHolder pressed, java.util.Map keyPresses,
             runtime.Composer composer, int changed) {
-        ((runtime.ComposerImpl) composer).disposableEffect(source,
-                scope -> new transitions.DisposeHook(pressed, keyPresses, source, 1));
+        ((runtime.ComposerImpl) composer).disposableEffect(source, new app.ui.ComposeEffectLambda(pressed, keyPresses, source, 3));
     }
 
     /** Subscribes a prefetcher to the prefetch state while shown (a disposable effect). */

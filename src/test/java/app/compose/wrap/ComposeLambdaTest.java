@@ -88,6 +88,23 @@ public class ComposeLambdaTest {
     }
 
     @Test
+    public void removingThePressEffectCancelsTheHeldPressAndEachKeyPress() {
+        interaction.SuspendAction source = new interaction.SuspendAction();
+        q.StateValue held = new q.StateValue();
+        runtime.SnapshotState pressed = new runtime.SnapshotState(held);
+        java.util.Map<Object, Object> keyPresses = new java.util.HashMap<>(java.util.Map.of("enter", new q.StateValue()));
+        composer.setContent((c, changed) -> {
+            new ComposeLambdaDispatch(source, pressed, keyPresses, 0, 0).invoke(c, 0);
+            return null;
+        });
+        assertTrue(source.emitted.isEmpty());
+        composer.setContent((c, changed) -> null);
+        assertEquals(2, source.emitted.size());
+        assertEquals(held, ((q.StateValueWrapper) source.emitted.get(0)).press);
+        assertTrue(pressed.getValue() == null && keyPresses.isEmpty());
+    }
+
+    @Test
     public void composedModifierMakesTheViewClickable() {
         int[] clicks = {0};
         ComposedModifier factory = new ComposedModifier(true, "open", null, new functions.Supplier() {
