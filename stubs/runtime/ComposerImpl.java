@@ -65,8 +65,12 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
         return parents.isEmpty() ? root : parents.peek();
     }
 
-    /** Adds a leaf view under the current parent. */
+    /** Adds a leaf view under the current parent, taking its content's size unless a modifier sizes it. */
     public void emit(View view) {
+        if (view.getLayoutParams() == null) {
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         currentParent().addView(view);
     }
 

@@ -8,6 +8,7 @@ package ui;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -132,7 +133,29 @@ public class ModifierChain implements Modifier, p0.l_2, modifier.Modifier, modif
                 p.height = Float.isInfinite(height) ? ViewGroup.LayoutParams.MATCH_PARENT : px(v, height);
             }
             v.setLayoutParams(p);
+            fillAncestors(v, Float.isInfinite(width), Float.isInfinite(height));
         });
+    }
+
+    /**
+     * A child that fills a side makes each ancestor that takes its content's size on that side fill
+     * it too, as the toolkit's layouts grow to a filling child's size.
+     */
+    static void fillAncestors(View view, boolean width, boolean height) {
+        for (ViewParent p = view.getParent(); (width || height) && p instanceof View; p = p.getParent()) {
+            ViewGroup.LayoutParams params = ((View) p).getLayoutParams();
+            if (params == null) {
+                return;
+            }
+            width &= params.width == ViewGroup.LayoutParams.WRAP_CONTENT;
+            height &= params.height == ViewGroup.LayoutParams.WRAP_CONTENT;
+            if (width) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            if (height) {
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
     }
 
     public static ModifierChain fill(Object m, boolean width, boolean height) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's navigation drawer pieces under a short name: a and b are the
- * drawer sheets (a column in the container colour, content given the column scope); c is the
- * modal drawer (the content, and over it the drawer's sheet while the drawer is open).
+ * drawer sheets (a column in the container colour filling the drawer, content given the column
+ * scope); c is the modal drawer (filling its parent: the content, and over it the drawer's sheet
+ * while the drawer is open).
  */
 package compose.ui;
 
@@ -35,7 +36,7 @@ public final class l1_2 {
         c.startRestartGroup(-3);
         android.widget.FrameLayout box = new android.widget.FrameLayout(c.getContext());
         c.push(box);
-        ui.ModifierChain.of((defaults & 2) != 0 ? null : modifier).materialize(c).applyTo(box);
+        ui.ModifierChain.fill((defaults & 2) != 0 ? null : modifier, true, true).materialize(c).applyTo(box);
         content.invoke(c, 0);
         if (state.isOpen()) {
             drawerContent.invoke(c, 0);
@@ -53,8 +54,8 @@ public final class l1_2 {
         LinearLayout sheet = new LinearLayout(c.getContext());
         sheet.setOrientation(LinearLayout.VERTICAL);
         c.push(sheet);
-        ui.ModifierChain.of((defaults & 1) != 0 ? null : modifier).plus(ui.ModifierChain.background(null, container))
-                .materialize(c).applyTo(sheet);
+        ui.ModifierChain.fill((defaults & 1) != 0 ? null : modifier, true, true)
+                .plus(ui.ModifierChain.background(null, container)).materialize(c).applyTo(sheet);
         c0_2.provide(c, onContainer, (composer2, changed) -> content.invoke(layout.ColumnScopeInstance.INSTANCE,
                 composer2, 0));
         c.pop();

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The app's jobs driven through MainActivity and read from its views. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,11 +80,42 @@ public class MainActivityTest {
         assertTrue(screen, !screen.contains("V_2"));
     }
 
+    /** The bounds in the window of the clickable view showing text, else of the view showing it. */
+    private Rect bounds(String text) {
+        java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(shown, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = StartApp.find(activity.getWindow().getDecorView(), text);
+        view = view.hasOnClickListeners() ? view : shown.get(0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void fingerprintPageShowsThePickersAboveTheButtonAndTheInfoAndOpensAMenuUnderItsField() {
+        click("Fingerprint");
+        Rect version = bounds("Version");
+        Rect stability = bounds("Stability level");
+        Rect button = bounds("Get Started");
+        assertTrue(version.bottom <= stability.top && stability.bottom <= button.top);
+        assertTrue(button.width() < 1080 && button.height() < 400);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(
+                    MotionEvent.obtain(0, 0, action, version.centerX(), version.centerY(), 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(version.bottom + 24, bounds("V_1").top);
+        click("V_1");
+        click("Get Started");
+        assertTrue(bounds("USED SIGNALS").top >= bounds("Stability level").bottom);
+    }
+
     @Test
     public void getStartedShowsTheFingerprintInfo() {
         click("Fingerprint");
         assertNull(StartApp.find(activity.getWindow().getDecorView(), "USED SIGNALS"));
         String screen = click("Get Started");
-        assertTrue(screen, screen.contains("USED SIGNALS") && screen.contains("SdkVersionValue\n                  35"));
+        assertTrue(screen, screen.contains("USED SIGNALS") && screen.contains("SdkVersionValue\n                    35"));
     }
 }

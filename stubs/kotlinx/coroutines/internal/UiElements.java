@@ -1,11 +1,13 @@
 /*
  * Stand-in for UI toolkit composables and modifiers gathered under a scrambled name: Spacer,
- * DropdownMenu (its items show inline, only while expanded; back dismisses it), DropdownMenuItem,
+ * DropdownMenu (its items show inline under its anchor, only while expanded; back dismisses it),
+ * DropdownMenuItem (a row as wide as the menu),
  * clickable, padding, composed; and a vector cache.
  */
 package kotlinx.coroutines.internal;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -19,10 +21,10 @@ public final class UiElements {
     /** Cache of the "Filled.RadioButtonUnchecked" vector, filled on first use. */
     public static vector.ImageVector radioButtonUncheckedIcon;
 
-    /** The one Spacer body: an empty view sized by its modifier. */
+    /** The one Spacer body: an empty view sized by its modifier (0 on a side it does not size). */
     public static void Spacer(Object modifier, runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        View view = new View(c.getContext());
+        View view = new android.widget.Space(c.getContext());
         c.emit(view);
         ModifierChain.of(modifier).materialize(c).applyTo(view);
     }
@@ -44,7 +46,26 @@ public final class UiElements {
                 }
             }, c, 0, 0);
         }
-        LinearLayout menu = new LinearLayout(c.getContext());
+        float dx = (defaults & 8) != 0 ? 0 : b2.f_2.b(offset);
+        float dy = (defaults & 8) != 0 ? 0 : b2.f_2.a(offset);
+        LinearLayout menu = new LinearLayout(c.getContext()) {
+            /** In a box, the menu sits at the offset from under its anchor: what the box holds before it. */
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(widthSpec, heightSpec);
+                if (getParent() instanceof android.widget.FrameLayout) {
+                    ViewGroup box = (ViewGroup) getParent();
+                    int anchor = 0;
+                    for (int i = 0; i < box.indexOfChild(this); i++) {
+                        anchor = Math.max(anchor, box.getChildAt(i).getMeasuredHeight());
+                    }
+                    float density = getResources().getDisplayMetrics().density;
+                    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) getLayoutParams();
+                    params.leftMargin = Math.round(dx * density);
+                    params.topMargin = anchor + Math.round(dy * density);
+                }
+            }
+        };
         menu.setOrientation(LinearLayout.VERTICAL);
         c.push(menu);
         ModifierChain.of((defaults & 4) != 0 ? null : modifier).materialize(c).applyTo(menu);
@@ -64,7 +85,8 @@ public final class UiElements {
         row.setOrientation(LinearLayout.HORIZONTAL);
         c.push(row);
         ModifierChain.clickable((defaults & 4) != 0 ? null : modifier, on, onClick)
-                .plus(ModifierChain.padding(null, 12, 8, 12, 8)).materialize(c).applyTo(row);
+                .plus(ModifierChain.fill(null, true, false)).plus(ModifierChain.padding(null, 12, 8, 12, 8))
+                .materialize(c).applyTo(row);
         if ((defaults & 8) == 0 && leadingIcon != null) {
             compose.ui.c0_2.provide(c, itemColors.leadingIconColor, (Function2) leadingIcon);
         }

@@ -58,24 +58,27 @@ abstract class f_2 {
               onGetStarted: functions.Supplier, onRefresh: functions.Supplier, c: runtime.Composer, changed: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(-1180283414)
-            column(c, ui.ModifierChain.padding(null, 16f, 16f, 16f, 0f)) {
-                app.fingerprint.FingerprintInfoColumn(state, onVersion, changed, onStability)
-                    .invoke(layout.ColumnScopeInstance.INSTANCE, c, 0)
-            }
-            when (val info = state.fingerprintInfo) {
-                is app.fingerprint.FingerprintInfo -> column(c, null) {
-                    val item = object : s.g_2 {}
-                    app.ui2.ComposableCache.ITEM_CACHE_2.invoke(item, c, 0)
-                    app.ui2.ComposableCache.SCREEN_CACHE.invoke(app.animation.b0_2(), info.name, c, 0)
-                    app.ui2.ComposableCache.ITEM_CACHE_1.invoke(item, c, 0)
-                    app.ui2.ComposableCache.BUTTON_CACHE.invoke(item, c, 0)
-                    for (signal in info.items) {
-                        val expanded = remember(ci) { runtime.SnapshotState(false) }
-                        g(signal as app.fingerprint.FingerprintItem, expanded.value as Boolean, setter(expanded), c, 0)
-                    }
-                    app.ui2.ComposableCache.ITEM_CACHE_3.invoke(item, c, 0)
+            // The pickers, then the info or the Get Started button, one under the other.
+            column(c, null) {
+                column(c, ui.ModifierChain.padding(null, 16f, 16f, 16f, 0f)) {
+                    app.fingerprint.FingerprintInfoColumn(state, onVersion, changed, onStability)
+                        .invoke(layout.ColumnScopeInstance.INSTANCE, c, 0)
                 }
-                else -> y(layout.ColumnScopeInstance.INSTANCE, onGetStarted, c, 0)
+                when (val info = state.fingerprintInfo) {
+                    is app.fingerprint.FingerprintInfo -> column(c, null) {
+                        val item = object : s.g_2 {}
+                        app.ui2.ComposableCache.ITEM_CACHE_2.invoke(item, c, 0)
+                        app.ui2.ComposableCache.SCREEN_CACHE.invoke(app.animation.b0_2(), info.name, c, 0)
+                        app.ui2.ComposableCache.ITEM_CACHE_1.invoke(item, c, 0)
+                        app.ui2.ComposableCache.BUTTON_CACHE.invoke(item, c, 0)
+                        for (signal in info.items) {
+                            val expanded = remember(ci) { runtime.SnapshotState(false) }
+                            g(signal as app.fingerprint.FingerprintItem, expanded.value as Boolean, setter(expanded), c, 0)
+                        }
+                        app.ui2.ComposableCache.ITEM_CACHE_3.invoke(item, c, 0)
+                    }
+                    else -> y(layout.ColumnScopeInstance.INSTANCE, onGetStarted, c, 0)
+                }
             }
             ci.endRestartGroup()?.update =
                 app.fingerprint.FingerprintActionsLambda(state, onVersion, onStability, onGetStarted, onRefresh, changed)
