@@ -112,10 +112,30 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theFingerprintPageScrollsToItsLastRowAndTheOpenedRowsShowLess() {
+        Settings.System.putString(activity.getContentResolver(), "auto_punctuate", "long value ".repeat(600));
+        click("Fingerprint");
+        click("Get Started");
+        click("Show more");
+        View page = StartApp.find(activity.getWindow().getDecorView(), "Show less");
+        while (!(page instanceof android.widget.ScrollView)) {
+            page = (View) page.getParent();
+        }
+        ((android.widget.ScrollView) page).fullScroll(View.FOCUS_DOWN);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        page.getGlobalVisibleRect(shown);
+        assertTrue(shown.contains(bounds("Show less")) && shown.contains(bounds("AutoPunctuateValue")));
+        String screen = click("Show less");
+        assertTrue(screen, !screen.contains("Show less") && shown.contains(bounds("Show more")));
+    }
+
+    @Test
     public void getStartedShowsTheFingerprintInfo() {
         click("Fingerprint");
         assertNull(StartApp.find(activity.getWindow().getDecorView(), "USED SIGNALS"));
         String screen = click("Get Started");
-        assertTrue(screen, screen.contains("USED SIGNALS") && screen.contains("SdkVersionValue\n                    35"));
+        assertTrue(screen, screen.contains("USED SIGNALS") && screen.contains("SdkVersionValue\n                      35"));
     }
 }

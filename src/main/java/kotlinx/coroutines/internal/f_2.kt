@@ -58,8 +58,13 @@ abstract class f_2 {
               onGetStarted: functions.Supplier, onRefresh: functions.Supplier, c: runtime.Composer, changed: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(-1180283414)
-            // The pickers, then the info or the Get Started button, one under the other.
-            column(c, null) {
+            // The pickers, then the info or the Get Started button, one under the other, scrolled
+            // as one; the scroll position is kept across compositions.
+            val scroll = remember(ci) { app.compose.wrap.ScrollState(0) }
+            val page = android.widget.ScrollView(ci.context)
+            page.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> v.scrollTo(0, scroll.value) }
+            page.setOnScrollChangeListener { _, _, y, _, _ -> scroll.value = y }
+            group(c, page, ui.ModifierChain.fill(null, true, true)) { column(c, null) {
                 column(c, ui.ModifierChain.padding(null, 16f, 16f, 16f, 0f)) {
                     app.fingerprint.FingerprintInfoColumn(state, onVersion, changed, onStability)
                         .invoke(layout.ColumnScopeInstance.INSTANCE, c, 0)
@@ -79,7 +84,7 @@ abstract class f_2 {
                     }
                     else -> y(layout.ColumnScopeInstance.INSTANCE, onGetStarted, c, 0)
                 }
-            }
+            } }
             ci.endRestartGroup()?.update =
                 app.fingerprint.FingerprintActionsLambda(state, onVersion, onStability, onGetStarted, onRefresh, changed)
         }
