@@ -38,8 +38,8 @@ public final class FingerprintScreenState {
     @Override
     public final int hashCode() {
         // Combines the same three fields as equals using multiplier 31: (stabilityLevel * 31 +
-        // version) * 31 + fingerprintInfo.
-        return this.fingerprintInfo.hashCode() + ((this.version.hashCode() + (this.stabilityLevel.hashCode() * 31)) * 31);
+        // version) * 31 + fingerprintInfo, a null fingerprintInfo counting 0.
+        return (this.fingerprintInfo == null ? 0 : this.fingerprintInfo.hashCode()) + ((this.version.hashCode() + (this.stabilityLevel.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
 import app.device.DeviceProperty;
@@ -49,7 +50,8 @@ public final class SettingsContainer {
     public final Lazy longValue = LazyKt.lazy(() -> new LongValue((Integer) DeviceProperty.PROCESSOR_COUNT.invoke()));
 
     public SettingsContainer(Context context) {
-        hardwareSource = new HardwareSource((SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
+        hardwareSource = new HardwareSource((SensorManager) context.getSystemService(Context.SENSOR_SERVICE),
+                (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE));
         telephonySource = new TelephonySource((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
         deviceInfoSource = new DeviceInfoSource((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE),
                 context.getContentResolver());

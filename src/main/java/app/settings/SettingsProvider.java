@@ -83,7 +83,7 @@ public final class SettingsProvider extends BaseLambda implements Supplier {
                 Object companion = WifiListValue.COMPANION;
                 HardwareSource hardwareSource = settingsContainer.hardwareSource;
                 hardwareSource.getClass();
-                Object result = kotlinx.coroutines.internal.f_2.m2(1000L, new SourceTask(0, hardwareSource));
+                Object result = kotlinx.coroutines.internal.f_2.m2(1000L, new SourceTask(2, hardwareSource));
                 EmptyItems list = EmptyItems.INSTANCE;
                 if (result instanceof Failure) {
                     result = list;

@@ -101,9 +101,9 @@ public final class SideSheetDragCallback extends Intrinsics {
             boolean fastHorizontal = Math.abs(xVelocity) > Math.abs(yVelocity) && yVelocity > 500.0f;
             targetState = fastHorizontal ? 5 : 3;
             if (!fastHorizontal) {
-                // A left edge beyond half of (sheet offset minus available width) settles to 5,
-                // otherwise 3.
-                if (view.getLeft() > (objectFactory.getSheetOffset() - objectFactory.getAvailableWidth()) / 2) {
+                // A left edge beyond the midpoint of the sheet offset and the available width
+                // settles to 5, otherwise 3.
+                if (view.getLeft() > (objectFactory.getSheetOffset() + objectFactory.getAvailableWidth()) / 2) {
                     targetState = 5;
                 } else {
                     targetState = 3;

@@ -11,7 +11,8 @@ import lambdas.ArityFunction;
 
 /**
  * Zero-argument action that pushes the stored enabled flag onto its target. Mode 0 expects a
- * BackHandlerCallback; any other mode expects a Function1.
+ * BackHandlerCallback; any other mode expects a Function1 and toggles: it passes the flag's
+ * inverse.
  */
 public final class BackCallbackToggle extends ArityFunction implements Supplier {
     final public boolean enabled;

@@ -135,7 +135,7 @@ public final class RadioButtonIconContent extends Lambda implements Function2 {
             }
             composerImpl = groupComposer;
         }
-        MaterialIcon.Icon(temp, "checked radio button", builder, 0, composerImpl, 48, 12);
+        MaterialIcon.Icon(temp, this.checked ? "checked radio button" : "unchecked radio button", builder, 0, composerImpl, 48, 12);
         composerImpl.end(false);
         return Unit.INSTANCE;
     }

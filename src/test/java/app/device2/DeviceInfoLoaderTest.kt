@@ -49,5 +49,7 @@ class DeviceInfoLoaderTest {
         val screen = FingerprintScreenState(StabilityLevel.STABLE, Version.V_1, null)
         val info = DeviceInfoState(Version.V_1, app.deviceinfo.DeviceInfo("", emptyList()))
         assertEquals(listOf(DeviceInfoUpdate(screen, info)), runBlocking { flow { DeviceInfoCollector(this, screen, info) }.toList() })
+        // A state with no fingerprint info hashes as a set member.
+        assertEquals(hashSetOf(screen), hashSetOf(FingerprintScreenState(StabilityLevel.STABLE, Version.V_1, null)))
     }
 }

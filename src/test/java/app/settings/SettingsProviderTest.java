@@ -3,8 +3,12 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.provider.Settings;
 
 import java.util.Collections;
@@ -37,11 +41,16 @@ public class SettingsProviderTest {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Settings.Global.putString(resolver, "http_proxy", "proxy:8080");
         Settings.System.putString(resolver, "screen_off_timeout", "60000");
+        ScanResult network = new ScanResult();
+        network.SSID = "home";
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE))
+                .setScanResults(List.of(network));
         SettingsContainer container = new SettingsContainer(RuntimeEnvironment.getApplication());
         for (int kind = 0; kind < CLASSES.length; kind++) {
             assertSame("kind " + kind, CLASSES[kind], get(container, kind).getClass());
         }
         assertEquals("proxy:8080", get(container, 12).getValue());
+        assertEquals(List.of("home"), get(container, 14).getValue());
         assertEquals("60000", get(container, 24).asString());
         assertEquals("robolectric", get(container, 18).getValue());
         assertEquals("35", get(container, 25).getValue());

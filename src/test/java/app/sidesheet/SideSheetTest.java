@@ -85,7 +85,9 @@ public class SideSheetTest {
     @Test
     public void releaseSettlesToExpandedOrHidden() {
         assertEquals(3, release(800, 1100, -1f, 0f));
-        assertEquals(5, release(600, 900, 10f, 600f));
+        // Slow releases: past the midpoint (850) of the hidden and expanded offsets hides, short of it expands.
+        assertEquals(5, release(900, 1200, 10f, 600f));
+        assertEquals(3, release(750, 1050, 10f, 600f));
         assertEquals(3, release(100, 400, 10f, 600f));
         assertEquals(5, release(100, 400, 1000f, 600f));
         assertEquals(3, release(0, 0, 0f, 0f));

@@ -40,7 +40,7 @@ public class UiItemsTest {
     };
     private final e0.w_2 composer = new e0.w_2(root);
     private final List<View> leaves = new ArrayList<>();
-    private static final String ITEMS = "V_1;checked radio button;V_2;checked radio button;";
+    private static final String ITEMS = "V_1;unchecked radio button;V_2;checked radio button;";
 
     /** The texts and content descriptions of the leaf views under v, in order (the views go to leaves). */
     private String shown(View v) {
@@ -94,7 +94,7 @@ public class UiItemsTest {
         });
         String closed = "Version;arrow dropdown;";
         assertEquals(closed, shown());
-        assertEquals(closed + ITEMS, click(0));
+        assertEquals(closed + "V_1;checked radio button;V_2;unchecked radio button;", click(0));
         assertEquals(180f, leaves.get(1).getRotation(), 0f);
         assertEquals(closed, click(0));
         assertEquals(0f, leaves.get(1).getRotation(), 0f);

@@ -84,7 +84,8 @@ final class DeviceProbe(val kind: Int, val source: Any) : () -> Any? {
                     if (cursor != null) {
                         if (cursor.moveToFirst() && cursor.columnCount >= 2) {
                             try {
-                                val value: String = cursor.getString(1)
+                                // A null value reads as "", which is not a number.
+                                val value: String = cursor.getString(1) ?: ""
                                 // The decimal value becomes lowercase hex, e.g. "255" -> "ff" and
                                 // "-1" -> "ffffffffffffffff".
                                 val toHexString = java.lang.Long.toHexString(value.toLong())
@@ -97,7 +98,7 @@ final class DeviceProbe(val kind: Int, val source: Any) : () -> Any? {
                             }
                         }
                         // Reached on an empty cursor, on fewer than two columns, or on a
-                        // non-numeric value.
+                        // missing or non-numeric value.
                         cursor.close()
                     }
                 } catch (e: Exception) {
@@ -111,9 +112,13 @@ final class DeviceProbe(val kind: Int, val source: Any) : () -> Any? {
                 // so it reaches the caller.
                 val uuid = UUID(-1301668207276963122L, -6645017420763422227L)
                 val drm = MediaDrm(uuid)
-                val idBytes: ByteArray = drm.getPropertyByteArray("deviceUniqueId")
-                // Released before hashing because only idBytes is used after this.
-                drm.release()
+                // Released before hashing, also when the read throws, because only idBytes is used
+                // after this.
+                val idBytes: ByteArray = try {
+                    drm.getPropertyByteArray("deviceUniqueId")
+                } finally {
+                    drm.release()
+                }
                 // SHA-256 of the DRM device id
                 val msgDigest = MessageDigest.getInstance("SHA-256")
                 msgDigest.update(idBytes)
