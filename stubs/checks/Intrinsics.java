@@ -1,7 +1,6 @@
 /*
- * Stand-in for the Kotlin runtime's Intrinsics under a scrambled name (its checks delegate to
- * intrinsics.Intrinsics). The side sheet's drag callback extends it, so it is also shaped as
- * AndroidX's ViewDragHelper.Callback (whose defaults it keeps).
+ * Stand-in for a scrambled class that the side sheet's drag callback extends, shaped as AndroidX's
+ * ViewDragHelper.Callback (whose defaults it keeps), with two navigation helpers of the UI toolkit.
  */
 package checks;
 
@@ -9,14 +8,6 @@ import android.view.View;
 
 public class Intrinsics {
     public Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        intrinsics.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return intrinsics.Intrinsics.areEqual(first, second);
     }
 
     public int getViewHorizontalDragRange(View child) {

@@ -7,7 +7,7 @@ public final class UiComponents {
 
     /** GUESS: the content in a box while the holder's value is true (the target state is only handed on). */
     public static void animatedPane(animationcore.AnimationTarget target, runtime.MutableHolder visible,
-            ui.Modifier modifier, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            ui.Modifier modifier, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1137624471);
         if (Boolean.TRUE.equals(visible.getValue())) {

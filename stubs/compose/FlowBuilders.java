@@ -26,7 +26,7 @@ public final class FlowBuilders {
     public static void animatedEnterExit(animationcore.Transition transition, app.animation.TargetMatcher visible,
             ui.Modifier modifier, app.animation.EnterTransition enter, app.animation.ExitTransition exit, Object content,
             runtime.Composer composer, int changed, int defaults) {
-        animatedEnterExitImpl(transition, visible, modifier, enter, exit, (functions.Function3) content, composer, changed);
+        animatedEnterExitImpl(transition, visible, modifier, enter, exit, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class FlowBuilders {
      */
     public static void animatedEnterExitImpl(animationcore.Transition transition, functions.Function1 visible,
             ui.Modifier modifier, app.animation.EnterTransition enter, app.animation.ExitTransition exit,
-            functions.Function3 content, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
         boolean shownNow = (Boolean) visible.invoke(transition.getCurrentState());
         if (!shownNow && !(Boolean) visible.invoke(transition.getTargetState())) {
             return;
@@ -67,7 +67,7 @@ public final class FlowBuilders {
      * fading AnimatedFloatContentLambda keyed by its content key (defaults bit 2: the state itself).
      */
     public static void animatedVisibility(animationcore.Transition transition, ui.Modifier modifier,
-            animationcore.AnimationSpec spec, functions.Function1 contentKey, functions.Function3 content,
+            animationcore.AnimationSpec spec, functions.Function1 contentKey, kotlin.jvm.functions.Function3 content,
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(679005231);

@@ -4,7 +4,7 @@
  */
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1, core.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

@@ -4,7 +4,7 @@
  */
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2, core.Function {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return call(p1, p2);

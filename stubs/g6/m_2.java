@@ -10,11 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class m_2 {
-    /** Kotlin's Map.getValue: the value, or NoSuchElementException when the key is absent. */
-    public static Object K1(Object key, Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
     /** The array's elements as a new list (Kotlin's toCollection(ArrayList)). */
     public static ArrayList I1(Object[] array) {
         return new ArrayList<>(Arrays.asList(array));
@@ -29,7 +24,7 @@ public final class m_2 {
     public static Map P1(Iterable pairs) {
         Map map = new LinkedHashMap<>();
         for (Object pair : pairs) {
-            map.put(((f6.e_2) pair).a, ((f6.e_2) pair).b);
+            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
         return map;
     }

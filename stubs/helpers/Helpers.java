@@ -6,11 +6,11 @@ public final class Helpers {
     }
 
     public static void checkNotNull(Object value, String name) {
-        intrinsics.Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return intrinsics.Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Throws UninitializedPropertyAccessException for the lateinit property name. */

@@ -9,7 +9,7 @@ public final class e_2 {
     }
 
     public static void T(Object value, String name) {
-        intrinsics.Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void Q(Object value) {
@@ -21,6 +21,6 @@ public final class e_2 {
     }
 
     public static int a0(int value, int min, int max) {
-        return intrinsics.Intrinsics.coerceIn(value, min, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

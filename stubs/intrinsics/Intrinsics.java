@@ -1,26 +1,11 @@
 /*
- * Stand-in for a renamed Kotlin runtime name: kotlin.jvm.internal.Intrinsics (plus coerceIn from
- * kotlin.ranges). The other Intrinsics-like names delegate here.
+ * Stand-in for a scrambled UI toolkit helper class: a disposable effect, the cached "ExpandMore"
+ * icon and a labelled entry.
  */
 package intrinsics;
 
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    /** Throws IllegalArgumentException when max < min, as Kotlin's coerceIn does. */
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** DisposableEffect(key): runs the effect once per key; its result is disposed when the key changes or the composition goes. */

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's composable lambda under its short name (see app.contracts.b_2). */
 package l0;
 
-public interface b_2 extends q6.e_2, q6.f_2, functions.Function2 {
+public interface b_2 extends q6.e_2, kotlin.jvm.functions.Function3, functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 }

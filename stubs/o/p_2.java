@@ -6,10 +6,10 @@ import java.util.List;
 public final class p_2 implements q6.e_2 {
     public final int width;
     public final int kind;
-    public final q6.f_2 indicator;
+    public final kotlin.jvm.functions.Function3 indicator;
     public final List positions;
 
-    public p_2(int width, int kind, q6.f_2 indicator, List positions) {
+    public p_2(int width, int kind, kotlin.jvm.functions.Function3 indicator, List positions) {
         this.width = width;
         this.kind = kind;
         this.indicator = indicator;

@@ -1,7 +1,7 @@
 /* Stand-in for a renamed Kotlin runtime name: kotlin.jvm.functions.Function1 whose method is Q. */
 package q6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, f6.a_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object Q(Object p1);
 
     @Override

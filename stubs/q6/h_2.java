@@ -1,5 +1,5 @@
 /* Stand-in for a renamed Kotlin runtime name: a FunctionN marker. */
 package q6;
 
-public interface h_2 extends f6.a_2 {
+public interface h_2 extends kotlin.Function {
 }

@@ -16,6 +16,6 @@ public final class f0_2 implements q6.c_2 {
     public Object Q(Object scope) {
         i1.o0_2.e((i1.o0_2) scope, placeable, Math.round((width - placeable.i) / 2f),
                 Math.round((height - placeable.j) / 2f));
-        return f6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

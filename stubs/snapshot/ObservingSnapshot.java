@@ -2,7 +2,7 @@
 package snapshot;
 
 public class ObservingSnapshot extends StateSnapshot {
-    public ObservingSnapshot(WritableSnapshot parent, function.UnaryFunction readObserver, Object writeObserver,
+    public ObservingSnapshot(WritableSnapshot parent, kotlin.jvm.functions.Function1 readObserver, Object writeObserver,
             boolean mergeParentObservers, boolean ownsParent) {
         super(parent != null && mergeParentObservers ? merge(parent.readObserver, readObserver) : readObserver);
     }

@@ -12,7 +12,7 @@ public class StateSnapshot {
     }
 
     /** A child snapshot whose reads go to this one's observer and then to readObserver. */
-    public StateSnapshot takeNested(function.UnaryFunction readObserver) {
+    public StateSnapshot takeNested(kotlin.jvm.functions.Function1 readObserver) {
         return new StateSnapshot(merge(this.readObserver, readObserver));
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's get-text-layout action (kind 1): adds the holder's layout result to the list. */
 package textfield;
 
-public final class TextAction extends jvm.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Handler handler;
     public final int kind;
 

@@ -1,20 +1,9 @@
-/* Stand-in for a renamed Kotlin runtime name: kotlin.jvm.internal.Intrinsics (null checks, equality). */
+/* Stand-in for a scrambled UI toolkit helper class: launch as compiled callers call it, a view tree
+ * owner tag, and the undelivered-element handler call. */
 package util;
 
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkParameter(Object value, String name) {
-        intrinsics.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkExpression(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return intrinsics.Intrinsics.areEqual(first, second);
     }
 
     /** kotlinx launch as compiled callers call it (see i6.CoroutineSupport). */

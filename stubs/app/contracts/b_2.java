@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class b_2 implements l0.b_2, lambda.ComposableLambda, composable.ComposableLambda, ContentLambda, DeviceContract,
-        functions.Function3, Function5 {
+        kotlin.jvm.functions.Function3, Function5 {
     public final int key;
     public final boolean tracked;
     public final Object block;

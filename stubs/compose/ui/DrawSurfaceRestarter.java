@@ -22,6 +22,6 @@ public final class DrawSurfaceRestarter implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         owner.DrawSurface(modifier, thickness, color, (runtime.ComposeContext) composer, this.changed | 1, defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class MainActivity : Activity(), OnBackPressedDispatcherOwner {
     }
 
     /** A composable body under both names the composables take. */
-    private class Content(private val body: (Any?, Any?) -> Unit) : kotlin.jvm.internal.Lambda<Any?>(2), functions.Function2, q6.Function2 {
+    private class Content(private val body: (Any?, Any?) -> Unit) : kotlin.jvm.internal.Lambda<Any?>(2), functions.Function2 {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             body(composer, changed)
             return Unit
@@ -69,7 +69,7 @@ class MainActivity : Activity(), OnBackPressedDispatcherOwner {
     }
 
     /** A no-argument callback under both names the composables take. */
-    class Action(private val run: () -> Unit) : q6.Function0, functions.Supplier {
+    class Action(private val run: () -> Unit) : functions.Supplier {
         override fun invoke(): Any? {
             run()
             return Unit

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A dropdown item's click: hands the option to onSelect and closes the menu. */
-public final class PageFetchFlow extends lambdas.BaseLambda implements functions.Function0 {
+public final class PageFetchFlow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final functions.Function1 onSelect;
     public final Object option;
     public final runtime.MutableHolder expanded;

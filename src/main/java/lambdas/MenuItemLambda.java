@@ -1,7 +1,7 @@
 package lambdas;
 
 /** A dropdown item's text: the option's display text given by itemText. */
-public final class MenuItemLambda extends BaseLambda implements functions.Function2 {
+public final class MenuItemLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final functions.Function1 itemText;
     public final int kind;
     public final Object option;

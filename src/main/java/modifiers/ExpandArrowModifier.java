@@ -1,7 +1,7 @@
 package modifiers;
 
 /** The dropdown arrow's composed modifier: turned half round while the menu is open. */
-public final class ExpandArrowModifier extends lambdas.BaseLambda implements functions.Function3 {
+public final class ExpandArrowModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
 
     public ExpandArrowModifier(boolean expanded) {

@@ -1,7 +1,7 @@
 package o;
 
 /** The main screen's content (kind 9, the only kind the app creates): the page that the state picks. */
-public final class l1_2 extends r6.g_2 implements kotlin.jvm.functions.Function3 {
+public final class l1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final q4.m_2 state;
     public final int kind;
     public final q4.p_2 pages;
@@ -16,6 +16,6 @@ public final class l1_2 extends r6.g_2 implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         pages.page((Integer) state.page.getValue(), (runtime.Composer) composer);
-        return f6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package q4;
  * The drawer's icons: the art is not in the app, so each is a placeholder square in its own colour,
  * described by its name.
  */
-public final class DrawerIcons extends lambdas.BaseLambda implements functions.Function2 {
+public final class DrawerIcons extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public static final DrawerIcons headerIcon = new DrawerIcons("Header icon", 0xFFF2700A);
     public static final DrawerIcons spareIcon = new DrawerIcons("Close drawer", 0xFF9E9E9E);
     public static final DrawerIcons reportIssueIcon = new DrawerIcons("Report an Issue icon", 0xFFD32F2F);

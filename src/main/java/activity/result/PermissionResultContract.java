@@ -2,21 +2,21 @@ package activity.result;
 
 import android.content.Intent;
 
-import f6.e_2;
-
 import g6.m_2;
-import g6.s_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class PermissionResultContract extends ResultRegistry {
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
         // Returned unchanged when the result is not OK, the intent is null, or either extra is
         // missing.
-        Map result = s_2.i;
+        Map result = MapsKt.emptyMap();
         // -1 is Activity.RESULT_OK.
         if ((resultCode == -1) && (intent != null)) {
             String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -37,7 +37,7 @@ public final class PermissionResultContract extends ResultRegistry {
                 while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
                     Object permission = permissionIterator.next();
                     Object isGranted = grantedIterator.next();
-                    pairs.add(new e_2(permission, isGranted));
+                    pairs.add(new Pair(permission, isGranted));
                 }
 
                 result = m_2.P1(pairs);

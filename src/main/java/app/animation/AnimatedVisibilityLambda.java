@@ -3,14 +3,14 @@ package app.animation;
 import app.ui.ComposeEffectLambda;
 import app.ui.util.ViewUtils;
 import compose.FlowBuilders;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import kotlinx.coroutines.internal.AnimationUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ObservableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int dirty = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Bits 1–3 (mask 14) describe the receiver. When the caller left them empty, the
                 // composer is asked and 4 (changed) or 2 (same) is filled in.
                 if ((dirty & 14) == 0) {
@@ -110,7 +110,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
                 StateHolder stateHolder = (StateHolder) edgeItems;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-492369756);

@@ -1,7 +1,7 @@
 package app.animation;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Whether a state is the target: the visibility test of one animated content child. */
 public class TargetMatcher implements Function1 {

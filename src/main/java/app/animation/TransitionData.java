@@ -1,6 +1,6 @@
 package app.animation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds optional fade, size-change and scale parts; the slide slot printed and hashed below is

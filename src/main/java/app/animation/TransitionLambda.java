@@ -1,6 +1,6 @@
 package app.animation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1: the transition spec block of a transition segment, giving the captured spec. Kind 0: the

@@ -10,5 +10,5 @@ import q6.h_2;
  * Combines Function3 and Function4 with the other listed interfaces into one type that declares
  * nothing of its own.
  */
-public interface DeviceContract extends e_2, Function3, Function4, h_2, f6.a_2 {
+public interface DeviceContract extends e_2, Function3, Function4, h_2, kotlin.Function {
 }

@@ -1,19 +1,19 @@
 package app.fingerprint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
 import functions.Supplier;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Holds every argument of f so the same call can be made again with the same values.
  */
-public final class FingerprintActionsLambda extends BaseLambda implements Function2 {
+public final class FingerprintActionsLambda extends Lambda implements Function2 {
     public final FingerprintScreenState state;
     public final Function1 onVersionSelected;
     public final Function1 onStabilityLevelSelected;

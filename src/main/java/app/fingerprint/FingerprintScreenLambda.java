@@ -1,18 +1,18 @@
 package app.fingerprint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Two-argument lambda that calls g again with the state, flag, callback and flags it captured.
  */
-public final class FingerprintScreenLambda extends BaseLambda implements Function2 {
+public final class FingerprintScreenLambda extends Lambda implements Function2 {
     public final FingerprintItem state;
     public final boolean content;
     public final Function1 changed;

@@ -1,6 +1,6 @@
 package app.fingerprint;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stability.StabilityLevel;
 

@@ -1,12 +1,12 @@
 package app.fingerprint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
 import functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingModifier;
 
@@ -23,7 +23,7 @@ import text.TextStyle;
  * One lambda class for three variants picked by content: 0 is a padded caption, 1 hands off to I,
  * any other value is body text.
  */
-public final class FingerprintTextContent extends BaseLambda implements Function2 {
+public final class FingerprintTextContent extends Lambda implements Function2 {
     public final int changed;
     public final int content;
     public final String expanded;

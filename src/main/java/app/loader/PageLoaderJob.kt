@@ -6,10 +6,10 @@ import kotlinx.coroutines.internal.g0
 import n.MeasuredPath
 import app.compose.wrap.ScrollCommand
 import p.CoroutineScope
-import r6.BooleanRef
-import r6.FloatRef
-import r6.IntRef
-import r6.ObjectRef
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import s.LoaderState
 import kotlin.math.abs
 

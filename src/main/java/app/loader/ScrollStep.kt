@@ -3,10 +3,10 @@ package app.loader
 import animation.AnimationScope
 import n.MeasuredPath
 import p.CoroutineScope
-import r6.BooleanRef
-import r6.FloatRef
-import r6.IntRef
-import r6.ObjectRef
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import s.LoaderState
 import kotlin.math.abs
 

@@ -5,10 +5,10 @@ import android.os.Build;
 import app.device.DeviceProperty;
 import app.ui.util.ViewUtils;
 import callbacks.IndexedCallback;
-import collections.EmptyItems;
-import collections.EmptyMapping;
 import functions.Supplier;
-import lambdas.BaseLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
 import resolver.ResolverHolder;
 import kotlin.Result.Failure;
 import sources.CollectionSource;
@@ -32,7 +32,7 @@ import java.util.Map;
  * value. Several kinds share a getter: 13 with 9, 14 with 10, 19 with 6, 20 with 7, 21 with 2, 22
  * with 0, and 27 with 8.
  */
-public final class SettingsProvider extends BaseLambda implements Supplier {
+public final class SettingsProvider extends Lambda implements Supplier {
     public final SettingsContainer container;
     public final int kind;
 
@@ -61,7 +61,7 @@ public final class SettingsProvider extends BaseLambda implements Supplier {
                 // before any work starts.
                 hardwareSource.getClass();
                 Object result = kotlinx.coroutines.internal.f_2.m2(1000L, new SourceTask(0, hardwareSource));
-                EmptyItems list = EmptyItems.INSTANCE;
+                List list = CollectionsKt.emptyList();
                 // A Failure result becomes an empty list, so callers always get a value and never
                 // see the failure itself.
                 if (result instanceof Failure) {
@@ -84,7 +84,7 @@ public final class SettingsProvider extends BaseLambda implements Supplier {
                 HardwareSource hardwareSource = settingsContainer.hardwareSource;
                 hardwareSource.getClass();
                 Object result = kotlinx.coroutines.internal.f_2.m2(1000L, new SourceTask(2, hardwareSource));
-                EmptyItems list = EmptyItems.INSTANCE;
+                List list = CollectionsKt.emptyList();
                 if (result instanceof Failure) {
                     result = list;
                 }
@@ -105,7 +105,7 @@ public final class SettingsProvider extends BaseLambda implements Supplier {
                 ViewUtils viewUtils = settingsContainer.viewUtils;
                 viewUtils.getClass();
                 Object result = kotlinx.coroutines.internal.f_2.m2(1000L, new ViewUtilsTask(viewUtils, 0));
-                EmptyMapping map = EmptyMapping.INSTANCE;
+                Map map = MapsKt.emptyMap();
                 if (result instanceof Failure) {
                     result = map;
                 }
@@ -189,7 +189,7 @@ public final class SettingsProvider extends BaseLambda implements Supplier {
                 TelephonySource telephonySource = settingsContainer.telephonySource;
                 telephonySource.getClass();
                 Object result = kotlinx.coroutines.internal.f_2.m2(1000L, new SourceTask(1, telephonySource));
-                EmptyItems list = EmptyItems.INSTANCE;
+                List list = CollectionsKt.emptyList();
                 if (result instanceof Failure) {
                     result = list;
                 }
@@ -332,7 +332,7 @@ public final class SettingsProvider extends BaseLambda implements Supplier {
                 SecuritySource securitySource2 = this.container.securitySource;
                 securitySource2.getClass();
                 result = kotlinx.coroutines.internal.f_2.m2(1000L, DeviceProperty.SECURITY_PROVIDERS);
-                EmptyItems list2 = EmptyItems.INSTANCE;
+                List list2 = CollectionsKt.emptyList();
                 if (result instanceof Failure) {
                     result = list2;
                 }
@@ -345,7 +345,7 @@ public final class SettingsProvider extends BaseLambda implements Supplier {
                 collectionSource.getClass();
                 // The only call here that is given 3000L rather than 1000L.
                 result = kotlinx.coroutines.internal.f_2.m2(3000L, new CollectionTask(collectionSource, 1));
-                EmptyItems list3 = EmptyItems.INSTANCE;
+                List list3 = CollectionsKt.emptyList();
                 if (result instanceof Failure) {
                     result = list3;
                 }

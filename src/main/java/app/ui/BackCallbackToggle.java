@@ -2,19 +2,19 @@ package app.ui;
 
 import androidx.activity.OnBackPressedCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Supplier;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that pushes the stored enabled flag onto its target. Mode 0 expects a
  * BackHandlerCallback; any other mode expects a Function1 and toggles: it passes the flag's
  * inverse.
  */
-public final class BackCallbackToggle extends ArityFunction implements Supplier {
+public final class BackCallbackToggle extends Lambda implements Supplier {
     final public boolean enabled;
     public final int mode;
     final public Object target;

@@ -10,13 +10,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coroutines.FlowBuilders;
 
-import iteration.Generators;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalValue;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Finds the OnBackPressedDispatcherOwner in order: the provided local, then the view tree, then
@@ -38,8 +37,8 @@ public abstract class BackDispatcherLookup {
         currentComposer.startGroup(1680121597);
         if (dispatcher == null) {
             View view = (View)currentComposer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            util.Intrinsics.checkParameter(view, "<this>");
-            dispatcher = (OnBackPressedDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(Generators.generate(view, v_2.k), v_2.l));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
+            dispatcher = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, v_2.k), v_2.l));
         }
         currentComposer.endGroup(false);
         if (dispatcher== null) {
@@ -50,7 +49,7 @@ public abstract class BackDispatcherLookup {
                 if (context instanceof ContextWrapper) {
                     if (!((context) instanceof OnBackPressedDispatcherOwner)) {
                         context = ((ContextWrapper)context).getBaseContext();
-                        util.Intrinsics.checkExpression(context, "innerContext.baseContext");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "innerContext.baseContext");
                         continue;
                     }
                 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.FlowBuilders;
 
 import functions.Function2;
 import functions.Supplier;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
 /**
  * Two-argument composable body that calls backHandler again with the captured arguments.
  */
-public final class ComposableContent extends ArityFunction implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
     final public Supplier callback;
     final public boolean enabled;
     final public int changedFlags;

@@ -18,7 +18,7 @@ import compose.ui.PanelState;
 import compose.ui.PanelValue;
 
 import core.DeliveryError;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.FlowBuilders;
 import coroutines.FlowScope;
@@ -34,8 +34,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ArityFunction;
-import lambdas.FloatRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import layout.MeasureScope;
 import layout.Placeable;
@@ -82,7 +82,7 @@ import util.TaskContext;
  * One-argument lambda shared by many call sites. kind picks the branch and fixes how holder,
  * second and third are cast, so a mismatched kind throws ClassCastException.
  */
-public final class ComposeEffectLambda extends ArityFunction implements Function1 {
+public final class ComposeEffectLambda extends Lambda implements Function1 {
     final public Object holder;
     final public Object second;
     final public Object third;
@@ -154,10 +154,10 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
             // semantics
             case 12: {
                 PropertyReceiver scope = (PropertyReceiver) input;
-                util.Intrinsics.checkParameter(scope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 String name = (String) holder;
                 Property[] properties = Properties.all;
-                util.Intrinsics.checkParameter(name, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<set-?>");
                 // Slot 2 of Properties.all receives holder's string.
                 Property property = Properties.all[2];
                 Properties.delegate.setValue(scope, property, name);
@@ -175,7 +175,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
             // back stack entry lookup
             case 14: {
                 BackStackEntry backStackEntry = (BackStackEntry) input;
-                util.Intrinsics.checkParameter(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination destination = backStackEntry.destination;
                 // A destination that is not a Destination is treated as null, and null is
                 // returned.
@@ -190,7 +190,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
                         // If found equals the entry's destination, the original entry is reused.
                         // Otherwise a new entry is created from found.withDefaults applied to the
                         // old arguments. A null found returns null.
-                        result = util.Intrinsics.areEqual(found, destination) ? backStackEntry :
+                        result = kotlin.jvm.internal.Intrinsics.areEqual(found, destination) ? backStackEntry :
                             navigator.state().createEntry(found, found.withDefaults(backStackEntry.arguments));
                     }
                 }
@@ -223,7 +223,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
         switch (kind) {
             // onBackPressedDispatcher
             case 0: {
-                util.Intrinsics.checkParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) holder;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 BackHandlerCallback callback = (BackHandlerCallback) third;
@@ -233,13 +233,13 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
                 return new DisposeAction(0, callback);
             }
             case 1: {
-                util.Intrinsics.checkParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 StateRegistry owner = (StateRegistry) holder;
                 TransitionState animation = (TransitionState) third;
                 return new DisposeHook(owner, second, animation, 0);
             }
             case 3: {
-                util.Intrinsics.checkParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MutableHolder stateHolder = (MutableHolder) holder;
                 Map map = (Map) second;
                 SuspendAction action = (SuspendAction) third;
@@ -247,7 +247,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
             }
             // completes the pending back stack entries once
             default: {
-                util.Intrinsics.checkParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MutableHolder stateHolder = (MutableHolder) holder;
                 // Pending entries are completed only while the flag is true. Resetting it to false
                 // makes later runs skip until it is set again.
@@ -260,7 +260,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
                         // getClass() throws NullPointerException for a null navigator before any
                         // entry is marked.
                         navigator.getClass();
-                        util.Intrinsics.checkParameter(entry, "entry");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                         navigator.state().markComplete(entry);
                     }
                     stateHolder.setValue(Boolean.FALSE);
@@ -281,7 +281,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
         Object holder = this.holder;
         switch (kind) {
             case 5: {
-                util.Intrinsics.checkParameter(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 OffsetNode layer = (OffsetNode) holder;
                 // rtlAware picks placeRelative, which mirrors x in right-to-left layouts;
                 // otherwise place uses absolute x.
@@ -302,7 +302,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
                 break;
             }
             case 6: {
-                util.Intrinsics.checkParameter(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 OffsetLambdaNode layer = (OffsetLambdaNode) holder;
                 // IntOffset packs x into the high 32 bits and y into the low 32. For x=3, y=7,
                 // size >> 32 gives 3 and IntOffset.y gives 7.
@@ -315,7 +315,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
                 break;
             }
             case 7: {
-                util.Intrinsics.checkParameter(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 ShiftNode layer = (ShiftNode) holder;
                 boolean reverse = layer.rtlAware;
                 float offset0 = layer.y;
@@ -332,7 +332,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
                 break;
             }
             default: {
-                util.Intrinsics.checkParameter(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Placeable placeable = (Placeable) holder;
                 MeasureScope density = (MeasureScope) second;
                 PaddingNode layer = (PaddingNode) third;
@@ -349,13 +349,13 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
         Object holder = this.holder;
         switch (kind) {
             case 4: {
-                util.Intrinsics.checkParameter(scope, "$this$animateDecay");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                 // The delta is the change since the previous frame; holder keeps the last value
                 // seen.
-                float velocityDelta = ((Number) scope.value()).floatValue() - ((FloatRef) holder).value;
+                float velocityDelta = ((Number) scope.value()).floatValue() - ((FloatRef) holder).element;
                 float calculatedVelocity = ((CoroutineScope) second).scrollBy(velocityDelta);
-                ((FloatRef) holder).value = ((Number) scope.value()).floatValue();
-                ((FloatRef) third).value = ((Number) scope.velocity()).floatValue();
+                ((FloatRef) holder).element = ((Number) scope.value()).floatValue();
+                ((FloatRef) third).element = ((Number) scope.velocity()).floatValue();
                 // Decay is cancelled once the amount scrollBy consumed differs from the request by
                 // more than 0.5. Requesting 10 and consuming 4 stops it.
                 if (Math.abs(velocityDelta - calculatedVelocity) > 0.5F) {
@@ -364,9 +364,9 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
                 return;
             }
             default: {
-                util.Intrinsics.checkParameter(scope, "$this$animateDecay");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
                 float velocity = ((Number)scope.value()).floatValue();
-                float progress = ((FloatRef)holder).value;
+                float progress = ((FloatRef) holder).element;
                 support.Markers.mark(second);
                 throw null;
             }
@@ -380,7 +380,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
         Object holder = this.holder;
         switch (kind) {
             case 2: {
-                util.Intrinsics.checkParameter(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 ValueState valueA = (ValueState) holder;
                 MotionSpec unused = Motion.defaultSpec;
                 // Kind 2 reads alpha from holder, uniform scale from second, and origin from
@@ -393,7 +393,7 @@ public final class ComposeEffectLambda extends ArityFunction implements Function
                 return;
             }
             default: {
-                util.Intrinsics.checkParameter(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 ValueState tracking = (ValueState) second;
                 float unused = Elevations.base;
                 // Sources differ from kind 2: scale comes from second, alpha from third, and

@@ -10,7 +10,7 @@ import compose.ui.ColorSchemes;
 import compose.ui.Shapes;
 import compose.ui.TextStyles;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ThemeDefaults;
 
@@ -19,7 +19,7 @@ import functions.Supplier;
 import graphics.ColorValue;
 import graphics.PathMeasurer;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import placement.PlacementState;
 
@@ -39,7 +39,7 @@ import units.Extent;
  * Supplier of default values chosen by index. The shared instances below cover every index except
  * 19.
  */
-public final class ProviderFactory extends ArityFunction implements Supplier {
+public final class ProviderFactory extends Lambda implements Supplier {
     final public int index;
     /**
      * No shared instance exists for 19; only new ProviderFactory(19) reaches the clock branch.

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.Alignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.FlowBuilders;
 
@@ -28,9 +28,9 @@ import factory.NodeFactory;
 
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -42,7 +42,7 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.UiElements;
 
@@ -117,7 +117,7 @@ public final class DropdownFieldContent extends Lambda implements Function3 {
             BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl)scope;
             Composer composer2 = (Composer)composer;
             int i = ((Number)changed).intValue();
-            Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
             // When the low flag bits (mask 0xe) say nothing about the scope, the composer is
             // asked. 4 means changed, 2 means unchanged.
             if((i & 0xe) == 0) {
@@ -229,7 +229,7 @@ public final class DropdownFieldContent extends Lambda implements Function3 {
             Modifier iconSizeModifier = SizeKt.size(modifier2, 24);
             // The arrow modifier is rebuilt each composition from the expanded value read here.
             boolean expandedVal = (boolean)expandedState.getValue();
-            Intrinsics.checkNotNullParameter(iconSizeModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconSizeModifier, "<this>");
             ExpandArrowModifier arrowFactory = new ExpandArrowModifier(expandedVal);
             Modifier arrowModifier = UiElements.composed(iconSizeModifier, InspectableValues.NoInspectorInfo, arrowFactory);
             ImageVector expandIcon = Intrinsics.expandMoreIcon;

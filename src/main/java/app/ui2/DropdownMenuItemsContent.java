@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.FlowBuilders;
 
@@ -10,13 +10,13 @@ import compose.ui.MenuDefaults;
 import compose.ui.MenuItemColors;
 
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.UiElements;
 

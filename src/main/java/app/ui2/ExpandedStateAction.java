@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The dropdown field's actions on its open state: kind 1 toggles it, kind 2 (dismiss) closes it. */
-public final class ExpandedStateAction extends lambdas.BaseLambda implements functions.Function0 {
+public final class ExpandedStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableHolder expanded;
     public final int kind;
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.SharedComposables;
 

@@ -5,11 +5,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.Alignment;
 
-import base.Unit;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import builders.FlowBuilders;
 
-import collections.EmptyList;
 
 import compose.ui.MaterialText;
 import compose.ui.NodeSetter;
@@ -28,13 +30,14 @@ import font.FontFamilyResolver;
 import font.FontWeight;
 
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.SharedComposables;
 import kotlinx.coroutines.internal.UiElements;
@@ -212,7 +215,7 @@ public final class LabelledItemContent  extends Lambda implements Function3 {
             TextMeasurer textStyleData = this.textStyleData;
             // The text is measured against the same constraints the box gives this item.
             long constraints = BoxWithConstraints.constraints;
-            EmptyList textOverflow = EmptyList.INSTANCE;
+            List placeholders = CollectionsKt.emptyList();
             LayoutDirection layoutDirection3 = textStyleData.layoutDirection;
             Intrinsics.checkNotNullParameter(bodyLarge, "style");
             Intrinsics.checkNotNullParameter(layoutDirection3, "layoutDirection");
@@ -222,7 +225,7 @@ public final class LabelledItemContent  extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
             // This input is also the cache key, so any argument that differs from an earlier call
             // misses the cache.
-            TextLayoutInput textLayoutInput = new TextLayoutInput(textWithAnnotation, bodyLarge, textOverflow, 3, true, 2, density3, layoutDirection3, fontFamilyResolver, constraints);
+            TextLayoutInput textLayoutInput = new TextLayoutInput(textWithAnnotation, bodyLarge, placeholders, 3, true, 2, density3, layoutDirection3, fontFamilyResolver, constraints);
             TextLayoutCache textMeasurerCache = textStyleData.textLayoutCache;
             // With no textLayoutCache, every composition lays the text out anew and nothing is
             // stored.
@@ -251,14 +254,14 @@ public final class LabelledItemContent  extends Lambda implements Function3 {
             }
             else {
                 TextStyle mergedStyle = SharedComposables.resolveDefaults(bodyLarge, layoutDirection3);
-                MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(textWithAnnotation, mergedStyle, textOverflow, density3, fontFamilyResolver);
+                MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(textWithAnnotation, mergedStyle, placeholders, density3, fontFamilyResolver);
                 int minWidth = Constraints.minWidth(constraints);
                 // An unbounded width is treated as Integer.MAX_VALUE.
                 int resolvedMaxWidth = Constraints.hasBoundedWidth(constraints)?Constraints.maxWidth(constraints):0x7FFFFFFF;
                 // When min and max width are equal that width is used directly. Otherwise the max
                 // intrinsic width is rounded up and clamped. Example: min 0, max 300, intrinsic
                 // 412.3 gives 413, clamped to 300.
-                int maxIntrinsicWidth = minWidth != resolvedMaxWidth ? Intrinsics.coerceIn(((int)Math.ceil(intrinsics.getMaxIntrinsicWidth())), minWidth, resolvedMaxWidth) : resolvedMaxWidth;
+                int maxIntrinsicWidth = minWidth != resolvedMaxWidth ? RangesKt.coerceIn(((int)Math.ceil(intrinsics.getMaxIntrinsicWidth())), minWidth, resolvedMaxWidth) : resolvedMaxWidth;
                 MultiParagraph paragraph = new MultiParagraph(intrinsics, FlowBuilders.createConstraints(maxIntrinsicWidth, Constraints.maxHeight(constraints), 5), 3, true);
                 layoutResult = new TextLayoutResult(textLayoutInput, paragraph, FlowBuilders.constrain(constraints, FlowBuilders.intSize(((int)Math.ceil(paragraph.width)), ((int)Math.ceil(paragraph.height)))));
                 // The result is stored only on this miss path, and only when a cache exists.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ui.MaterialIcon;
 
@@ -11,7 +11,7 @@ import graphics.SolidColor;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.SharedComposables;
 import kotlinx.coroutines.internal.UiElements;

@@ -7,13 +7,13 @@ import compose.ui.l1_2;
  * Re-calls one of two composables with the arguments captured at construction; classId comes from
  * whichever constructor ran.
  */
-public final class ComposableLambda extends r6.g_2 implements q6.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements q6.e_2 {
     // Selects which composable this lambda invokes
     public final int classId;
     public final p0.l_2 action;
     public final Object content;
-    public final f6.a_2 duration;
-    public final f6.a_2 indicators;
+    public final kotlin.Function duration;
+    public final kotlin.Function indicators;
     public final int items;
     public final long location;
     public final boolean spacing;
@@ -38,11 +38,11 @@ public final class ComposableLambda extends r6.g_2 implements q6.e_2 {
     }
 
     /**
-     * Sets classId 0: renders through v_2.h, which needs the q6.a_2, c2.y_2 and q6.f_2 types kept
+     * Sets classId 0: renders through v_2.h, which needs the kotlin.jvm.functions.Function0, c2.y_2 and kotlin.jvm.functions.Function3 types kept
      * here.
      */
-    public ComposableLambda(boolean spacing, q6.a_2 duration, p0.l_2 action, long location, c2.y_2 content,
-            q6.f_2 indicators, int items, int style) {
+    public ComposableLambda(boolean spacing, kotlin.jvm.functions.Function0 duration, p0.l_2 action, long location, c2.y_2 content,
+            kotlin.jvm.functions.Function3 indicators, int items, int style) {
         super(2);
         this.classId = 0;
         this.spacing = spacing;
@@ -57,7 +57,7 @@ public final class ComposableLambda extends r6.g_2 implements q6.e_2 {
 
     @Override
     public final Object J(Object composer, Object changed) {
-        f6.k_2 unit = f6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 renderContent((e0.h_2) composer, ((Number) changed).intValue());
@@ -75,13 +75,13 @@ public final class ComposableLambda extends r6.g_2 implements q6.e_2 {
     public final void renderContent(e0.h_2 composer, int changed) {
         int classId = this.classId;
         int items = this.items;
-        f6.a_2 indicators = this.indicators;
+        kotlin.Function indicators = this.indicators;
         Object content = this.content;
-        f6.a_2 duration = this.duration;
+        kotlin.Function duration = this.duration;
         switch (classId) {
             case 0:
-                kotlinx.coroutines.internal.v_2.h(spacing, (q6.a_2) duration, action, location, (c2.y_2) content,
-                        (q6.f_2) indicators, composer, items | 1, style);
+                kotlinx.coroutines.internal.v_2.h(spacing, (kotlin.jvm.functions.Function0) duration, action, location, (c2.y_2) content,
+                        (kotlin.jvm.functions.Function3) indicators, composer, items | 1, style);
                 return;
             default:
                 l1_2.c((q6.e_2) duration, action, (h0_2) content, spacing, location, (q6.e_2) indicators, composer,

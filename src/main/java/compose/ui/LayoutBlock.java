@@ -10,7 +10,7 @@ import java.util.List;
  * Places content in a row with a fixed step, then dividers bottom-aligned at zIndex, then
  * indicators at the origin.
  */
-public final class LayoutBlock extends r6.g_2 implements q6.c_2 {
+public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.c_2 {
     public final List content;
     public final List decorator;
     public final q6.e_2 duration;
@@ -19,11 +19,11 @@ public final class LayoutBlock extends r6.g_2 implements q6.c_2 {
     public final int style;
     public final int width;
     public final int zIndex;
-    public final q6.f_2 indicator;
+    public final kotlin.jvm.functions.Function3 indicator;
     public final long constraints;
 
     public LayoutBlock(ArrayList content, i1.t_2 location, q6.e_2 duration, int items, long constraints, int zIndex,
-            q6.f_2 indicator, ArrayList decorator, int width, int style) {
+            kotlin.jvm.functions.Function3 indicator, ArrayList decorator, int width, int style) {
         super(1);
         this.content = content;
         this.location = location;
@@ -82,6 +82,6 @@ public final class LayoutBlock extends r6.g_2 implements q6.c_2 {
             // the origin.
             i1.o0_2.e(placementScope, measurable.b(k4.a_2.m(style, height)), 0, 0);
         }
-        return f6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class LayoutOffsetModifier implements i1.q_2 {
         int width = Math.max(placeableWidth, measureScope.e(b2.f_2.b(size)));
         int height = Math.max(placeable.j, measureScope.e(b2.f_2.a(size)));
         r.f0_2 placement = new r.f0_2(width, placeable, height);
-        return measureScope.q(width, height, g6.s_2.i, placement);
+        return measureScope.q(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override  // i1.q_2

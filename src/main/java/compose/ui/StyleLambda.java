@@ -9,7 +9,7 @@ import java.util.Map;
  * Two bodies share this class. classId 0 takes two Numbers and expects a Map, a q6.e_2 and a
  * b2.b_2 in the fields; any other id takes a composer and an Integer of flags.
  */
-public final class StyleLambda extends r6.g_2 implements q6.e_2 {
+public final class StyleLambda extends kotlin.jvm.internal.Lambda implements q6.e_2 {
     // Selects which body this lambda runs
     public final int classId;
     public final Object content;
@@ -38,8 +38,8 @@ public final class StyleLambda extends r6.g_2 implements q6.e_2 {
                     Map anchors = (Map) content;
                     // Both ends are mapped through the same anchors map before the threshold is
                     // chosen.
-                    Object startValue = g6.m_2.K1(start, anchors);
-                    Object endValue = g6.m_2.K1(end, anchors);
+                    Object startValue = kotlin.collections.MapsKt.getValue(anchors, start);
+                    Object endValue = kotlin.collections.MapsKt.getValue(anchors, end);
                     Object threshold = ((q6.e_2) duration).J(startValue, endValue);
                     b2.b_2 density = (b2.b_2) style;
                     // The threshold is given the raw floats, not the mapped values.
@@ -64,7 +64,7 @@ public final class StyleLambda extends r6.g_2 implements q6.e_2 {
                                 a7.w_2.F0(composer, 1270867754, new o.l1_2(state, 9, (q4.p_2) style)), composer,
                                 805306416, 253);
                     }
-                    return f6.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import compose.ui.l1_2;
  * Re-calls l1_2.a when classId is 0 or l1_2.b when it is 1, using the captured arguments; classId
  * comes from which constructor ran, not a parameter.
  */
-public final class SurfaceLambda extends r6.g_2 implements q6.e_2 {
+public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q6.e_2 {
     // Selects which composable this lambda invokes
     public final int classId;
     public final p0.l_2 modifier;
@@ -15,7 +15,7 @@ public final class SurfaceLambda extends r6.g_2 implements q6.e_2 {
     public final long verticalArrangement;
     public final float modifier3;
     public final r.i1_2 style;
-    public final q6.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int width;
     public final int items;
 
@@ -23,7 +23,7 @@ public final class SurfaceLambda extends r6.g_2 implements q6.e_2 {
      * Sets classId 1; apart from where style sits, the parameters match the other constructor.
      */
     public SurfaceLambda(p0.l_2 modifier, u0.d0_2 layout, long horizontalArrangement, long verticalArrangement,
-            float modifier3, r.i1_2 style, q6.f_2 content, int width, int items) {
+            float modifier3, r.i1_2 style, kotlin.jvm.functions.Function3 content, int width, int items) {
         super(2);
         this.classId = 1;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class SurfaceLambda extends r6.g_2 implements q6.e_2 {
      * Sets classId 0; style comes first here.
      */
     public SurfaceLambda(r.i1_2 style, p0.l_2 modifier, u0.d0_2 layout, long horizontalArrangement,
-            long verticalArrangement, float modifier3, q6.f_2 content, int width, int items) {
+            long verticalArrangement, float modifier3, kotlin.jvm.functions.Function3 content, int width, int items) {
         super(2);
         this.classId = 0;
         this.style = style;
@@ -57,7 +57,7 @@ public final class SurfaceLambda extends r6.g_2 implements q6.e_2 {
 
     @Override
     public final Object J(Object composer, Object changed) {
-        f6.k_2 unit = f6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 render((e0.h_2) composer, ((Number) changed).intValue());
@@ -84,7 +84,7 @@ public final class SurfaceLambda extends r6.g_2 implements q6.e_2 {
                     long horizontalArrangement = this.horizontalArrangement;
                     long verticalArrangement = this.verticalArrangement;
                     float modifier3 = this.modifier3;
-                    q6.f_2 content = this.content;
+                    kotlin.jvm.functions.Function3 content = this.content;
                     // Arguments follow the callee's order, not the field order; both branches
                     // should stay identical apart from the target.
                     l1_2.a(modifier3, width | 1, items, horizontalArrangement, verticalArrangement, style, composer,
@@ -99,7 +99,7 @@ public final class SurfaceLambda extends r6.g_2 implements q6.e_2 {
                     long verticalArrangement = this.verticalArrangement;
                     float modifier3 = this.modifier3;
                     r.i1_2 style = this.style;
-                    q6.f_2 content = this.content;
+                    kotlin.jvm.functions.Function3 content = this.content;
                     l1_2.b(modifier3, width | 1, items, horizontalArrangement, verticalArrangement, style, composer,
                             modifier, layout, content);
                     return;

@@ -4,14 +4,14 @@ import compose.ui.h0_2;
 
 import e0.h_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.internal.f_2;
 
-import q6.Function0;
-import q6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import r6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls the drawer screen composable again

@@ -10,17 +10,17 @@ import e0.h_2;
 import e0.p2_2;
 import e0.y1_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import i1.a0;
 
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.i_2;
 import p0.l_2;
 
-import q6.Function0;
-import q6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import r.b1_2;
 import r.d0_2;
@@ -30,7 +30,7 @@ import r.v_2;
 import r.w_2;
 import r.x0_2;
 
-import r6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the modal drawer sheet: two titled groups of links,
@@ -70,7 +70,7 @@ public final class DrawerSheetContent extends Lambda
         w_2 $this$ModalDrawerSheet = (w_2) o1;
         h_2 $composer = (h_2) o2;
         int $changed = ((Number) o3).intValue();
-        Intrinsics.T($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
         e0.w_2 skippingComposer;
         // 0x51 keeps bits 0, 4 and 6. Skipping needs bit 4 set, bits 0 and 6 clear, and x() true.
         // So 0x10 can skip, while 0x11 or 0x50 always redraws.
@@ -82,7 +82,7 @@ public final class DrawerSheetContent extends Lambda
             l_2 filledModifier = b1_2.b(baseModifier);
             float horizontalPadding = 12;
             float bottomPadding = 8;
-            Intrinsics.T(filledModifier, "$this$padding");
+            Intrinsics.checkNotNullParameter(filledModifier, "$this$padding");
             // The padding values are 12, 56, 12 and 8. horizontalPadding fills both sides, and
             // bottomPadding is reused for the trailing spacer.
             l_2 modifier = filledModifier.b(new q0_2(horizontalPadding, 56, horizontalPadding, bottomPadding));

@@ -5,12 +5,12 @@ import compose.ui.l1_2;
 import e0.h_2;
 import e0.w_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
-import q6.Function0;
-import q6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import r6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places {@link DrawerSheetContent} inside the modal drawer sheet.

@@ -1,10 +1,10 @@
 package demo.drawer;
 
-import f6.Unit;
+import kotlin.Unit;
 
-import q6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument function that returns Unit for indices 0 and 1

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import animationcore.Transition;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
 import snapshots.SnapshotStateList;
 

@@ -28,15 +28,15 @@ class ComposeEffectLambdaScrollTest {
 
     @Test
     fun decayFrameScrollsByTheChangeAndStopsWhenLessIsConsumed() {
-        val previous = lambdas.FloatRef()
-        val velocity = lambdas.FloatRef()
+        val previous = kotlin.jvm.internal.Ref.FloatRef()
+        val velocity = kotlin.jvm.internal.Ref.FloatRef()
         val scope = object : gestures.CoroutineScope {
             override fun scrollBy(pixels: Float) = 4f
         }
         val frame = AnimationScope(10f, 300f)
         ComposeEffectLambda(previous, scope, velocity, 4).apply(frame)
-        assertEquals(10f, previous.value, 0f)
-        assertEquals(300f, velocity.value, 0f)
+        assertEquals(10f, previous.element, 0f)
+        assertEquals(300f, velocity.element, 0f)
         assertFalse(frame.isRunning)
     }
 }

@@ -43,7 +43,7 @@ public class ProviderFactoryTest {
         assertSame(typography.TextDefaults.style, get(16));
         assertSame(runtime.MainClock.INSTANCE, get(19));
         assertNotSame(((PathMeasurer) get(26)).measure, ((PathMeasurer) get(26)).measure);
-        assertSame(core.Unit.INSTANCE, get(27));
+        assertSame(kotlin.Unit.INSTANCE, get(27));
         for (int index : new int[] {0, 1, 6, 7, 8, 13, 20, 21, 22, 23, 24, 25, 28, 29, 30}) {
             assertNull(get(index));
         }

@@ -107,7 +107,7 @@ public class SurfaceAndLayoutTest {
 
     @Test
     public void restartLambdasRecallTheMenuAndTheDrawer() {
-        q6.f_2 items = a7.w_2.F0(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+        kotlin.jvm.functions.Function3 items = a7.w_2.F0(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             MaterialText.Text("Item", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 0xFFFF);
             return kotlin.Unit.INSTANCE;
         });
@@ -137,7 +137,7 @@ public class SurfaceAndLayoutTest {
 
     @Test
     public void surfaceLambdaRecallsTheDrawerSheet() {
-        q6.f_2 items = a7.w_2.F0(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+        kotlin.jvm.functions.Function3 items = a7.w_2.F0(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             MaterialText.Text("Link", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 0xFFFF);
             return kotlin.Unit.INSTANCE;
         });

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Composable lambda whose body is chosen by {@code kind}.
  */
-public final class ComposeLambda extends jvm.Lambda implements functions.Function2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
 
 	/**
 	 * Selects the branch in both invoke and render; kind 2 is handled entirely in invoke and never
@@ -47,7 +47,7 @@ public final class ComposeLambda extends jvm.Lambda implements functions.Functio
 	 */
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
-		core.Unit unit = core.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				render((runtime.Composer) p1, ((Number) p2).intValue());
@@ -60,9 +60,9 @@ public final class ComposeLambda extends jvm.Lambda implements functions.Functio
 			case 2: {
 				measure.SubcomposeScope scope = (measure.SubcomposeScope) p1;
 				long constraints = ((geometry.Constraints) p2).value;
-				checks.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
 				layout.BoxConstraintsScope constraintsScope = new layout.BoxConstraintsScope(scope, constraints);
-				functions.Function3 boxContent = (functions.Function3) this.second;
+				kotlin.jvm.functions.Function3 boxContent = (kotlin.jvm.functions.Function3) this.second;
 				// Using Unit as the slot id keeps a single subcomposition that is reused across
 				// measure passes rather than a new one per pass.
 				List list = scope.subcompose(unit, composables.ComposeSupport.composableLambdaInstance(
@@ -154,7 +154,7 @@ public final class ComposeLambda extends jvm.Lambda implements functions.Functio
 						return;
 					}
 				}
-				((functions.Function3) first).invoke((layout.BoxConstraintsScope) second, composer, changedBits >> 6 & 0x70);
+				((kotlin.jvm.functions.Function3) first).invoke((layout.BoxConstraintsScope) second, composer, changedBits >> 6 & 0x70);
 				return;
 			}
 
@@ -176,7 +176,7 @@ public final class ComposeLambda extends jvm.Lambda implements functions.Functio
 				// sees the current holder. The forwarded flags move bits 1–3 to bits 4–6 and
 				// always set bit 3, for example 0x2 << 3 = 0x10.
 				holderState.wrappedHolder.setValue(stateHolder);
-				((functions.Function3) second).invoke(holderState, composer, changedBits << 3 & 0x70 | 8);
+				((kotlin.jvm.functions.Function3) second).invoke(holderState, composer, changedBits << 3 & 0x70 | 8);
 				return;
 			}
 
@@ -203,7 +203,7 @@ public final class ComposeLambda extends jvm.Lambda implements functions.Functio
 				// Builds the modifier chain before any group is opened, so nothing here touches
 				// the slot table.
 				ui.Modifier modifier = kotlinx.coroutines.internal.v_2.S0((ui.Modifier) first, 0.0F, material.MaterialDefaults.spacing, 1);
-				checks.Intrinsics.checkNotNullParameter(modifier, "<this>");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
 				ui.Modifier filledModifier = modifier.then(layout.SizeModifiers.fill);
 				runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
 				// This group is closed by the second end(false) after the scroll state is
@@ -235,11 +235,11 @@ public final class ComposeLambda extends jvm.Lambda implements functions.Functio
 				composerImpl.end(false);
 				ScrollState scrollState = (ScrollState) kotlinx.coroutines.internal.f_2.Y1(inputs, saver, (functions.Supplier) remembered, composerImpl, 4);
 				composerImpl.end(false);
-				checks.Intrinsics.checkNotNullParameter(filledModifier, "<this>");
-				checks.Intrinsics.checkNotNullParameter(scrollState, "state");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filledModifier, "<this>");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
 				ui.Modifier scrollModifier = kotlinx.coroutines.internal.v_2.c0(filledModifier, androidx.compose.ui.platform.h0_2.m,
 						new ScrollModifierFactory(scrollState, null, false, true));
-				functions.Function3 columnContent = (functions.Function3) second;
+				kotlin.jvm.functions.Function3 columnContent = (kotlin.jvm.functions.Function3) second;
 				// Keeps only bits 10–12 of the captured flags.
 				int contentChanged = changedBits & 0x1c00;
 				// Inlined Column layout
@@ -308,10 +308,10 @@ public final class ComposeLambda extends jvm.Lambda implements functions.Functio
 				ui.Modifier modifier = layout.Paddings.padding(ui.ModifierCompanion.INSTANCE, material.StartDefaults.padding, 0.0F, material.EndDefaults.padding, 10);
 				layout.WindowInsets insets = (layout.WindowInsets) first;
 				locals.ModifierLocal consumedInsetsKey = layout.InsetsLocals.consumedInsets;
-				checks.Intrinsics.checkNotNullParameter(modifier, "<this>");
-				checks.Intrinsics.checkNotNullParameter(insets, "insets");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insets, "insets");
 				ui.Modifier insetsModifier = modifier.then(new layout.InsetsPaddingModifier(insets));
-				functions.Function3 columnContent = (functions.Function3) second;
+				kotlin.jvm.functions.Function3 columnContent = (kotlin.jvm.functions.Function3) second;
 				// Moves bits 19–21 to bits 10–12, for example 0x380000 >> 9 = 0x1c00.
 				int contentChanged = changedBits >> 9 & 0x1c00;
 				runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -383,7 +383,7 @@ public final class ComposeLambda extends jvm.Lambda implements functions.Functio
 						return;
 					}
 				}
-				((functions.Function3) first).invoke((List) second, composer, changedBits >> 9 & 0x70 | 8);
+				((kotlin.jvm.functions.Function3) first).invoke((List) second, composer, changedBits >> 9 & 0x70 | 8);
 				return;
 			}
 
@@ -400,7 +400,7 @@ public final class ComposeLambda extends jvm.Lambda implements functions.Functio
 			}
 
 			case 13: {
-				checks.Intrinsics.checkNotNullParameter(composer, "nc");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
 				((lambda.ComposableLambda) first).invokeSingle(second, composer, changedBits | 1);
 				return;
 			}

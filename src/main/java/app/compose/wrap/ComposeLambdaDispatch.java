@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Composable lambda with three captured values; {@code kind} selects the call.
  */
-public final class ComposeLambdaDispatch extends jvm.Lambda implements functions.Function2 {
+public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda implements functions.Function2 {
 
 	/**
 	 * Selects the call in render; every kind goes through the same invoke path.
@@ -37,7 +37,7 @@ public final class ComposeLambdaDispatch extends jvm.Lambda implements functions
 	 */
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
-		core.Unit unit = core.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				render((runtime.Composer) p1, ((Number) p2).intValue());
@@ -94,7 +94,7 @@ public final class ComposeLambdaDispatch extends jvm.Lambda implements functions
 				return;
 
 			case 3: {
-				checks.Intrinsics.checkNotNullParameter(composer, "nc");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
 				((lambda.ComposableLambda) first).invokePair(second, third, composer, changedBits | 1);
 				return;
 			}

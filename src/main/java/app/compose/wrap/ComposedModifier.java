@@ -3,7 +3,7 @@ package app.compose.wrap;
 /**
  * Factory for a clickable modifier that remembers its own interaction source.
  */
-public final class ComposedModifier extends jvm.Lambda implements functions.Function3 {
+public final class ComposedModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
 	public final boolean enabled;
 
@@ -29,7 +29,7 @@ public final class ComposedModifier extends jvm.Lambda implements functions.Func
 		ui.Modifier $this$composed = (ui.Modifier) receiver;
 		runtime.Composer composer = (runtime.Composer) composerArg;
 		((Number) changedArg).intValue();
-		checks.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 
 		runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
 		// Each start below must be matched by an end before returning, so the inner remember group

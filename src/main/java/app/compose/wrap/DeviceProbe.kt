@@ -27,7 +27,6 @@ import d4.FingerprintHolder
 import d4.MediaCodecListHolder
 import e1.DelegateHolder
 import e1.DelegateSource
-import g6.EmptyValues
 import i1.NodeState
 import i1.SubcomposeHost
 import j1.LocalKey
@@ -374,7 +373,7 @@ final class DeviceProbe(val kind: Int, val source: Any) : () -> Any? {
             0 -> checkState()
             1 -> {
                 val row = source as ItemProvider
-                ItemSnapshot(row, EmptyValues)
+                ItemSnapshot(row, emptyMap<Any?, Any?>())
             }
             2 -> {
                 execute()

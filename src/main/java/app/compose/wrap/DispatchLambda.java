@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.internal.v_2;
 
 import animation.ActionDisposable;
@@ -101,7 +102,6 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
-import sequences.Sequences;
 import tasks.ScrollTask;
 import text.SemanticsValue;
 import textfield.Handler;
@@ -809,7 +809,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (isGraph) {
                         int destinationCompanion = NavDestination.COMPANION_ID;
                         Helpers.checkNotNull(destination, "<this>");
-                        Sequence hierarchy = Sequences.generate(destination, androidx.lifecycle.w0_2.s);
+                        Sequence hierarchy = SequencesKt.generateSequence(destination, androidx.lifecycle.w0_2.s);
                         ServiceFactoryInput controller = (ServiceFactoryInput) arg;
                         Iterator iterator = hierarchy.iterator();
                         while (true) {
@@ -847,7 +847,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The last element generated from the graph's start node supplies popUpToId.
                     // An empty sequence throws NoSuchElementException rather than leaving the id
                     // unset.
-                    Iterator iterator = Sequences.generate(graph.findNode(graph.startDestinationId, true),
+                    Iterator iterator = SequencesKt.generateSequence(graph.findNode(graph.startDestinationId, true),
                             androidx.lifecycle.w0_2.t).iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");

@@ -1,7 +1,7 @@
 package app.compose.wrap;
 
 /** An accessibility action that runs a function; kind 2 reports the action as handled. */
-public final class FunctionAction extends jvm.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FunctionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final kotlin.jvm.functions.Function0 function;
 	public final int kind;

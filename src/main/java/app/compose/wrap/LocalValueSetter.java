@@ -23,7 +23,7 @@ public final class LocalValueSetter implements locals.ModifierLocalConsumer {
 
 	@Override
 	public final void onModifierLocalsUpdated(locals.ModifierLocalReadScope scope) {
-		checks.Intrinsics.checkNotNullParameter(scope, "scope");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
 
 		Object value = scope.getCurrent(gestures.GestureLocals.scrollableContainer);
 		state.setValue(value);

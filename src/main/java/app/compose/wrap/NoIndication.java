@@ -6,7 +6,7 @@ public final class NoIndication implements Indication {
 
 	@Override
 	public final IndicationInstance indicationFor(interaction.InteractionSource interactionSource, runtime.Composer composer) {
-		checks.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
 		runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
 		// The group is opened and closed with nothing remembered inside, so each call leaves the
 		// slot table balanced.

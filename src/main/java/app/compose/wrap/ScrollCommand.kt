@@ -2,7 +2,7 @@ package app.compose.wrap
 
 import animation.AnimationScope
 import p.CoroutineScope
-import r6.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 
 /** Frame block that scrolls by each frame's change toward [target]; [previous] keeps the last value. */
 class ScrollCommand(val target: Float, val previous: FloatRef, val scope: CoroutineScope) : (AnimationScope) -> Unit {

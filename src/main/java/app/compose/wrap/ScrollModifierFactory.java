@@ -1,7 +1,7 @@
 package app.compose.wrap;
 
 /** The composed vertical-scroll modifier: the modified view shows the state's scroll position. */
-public final class ScrollModifierFactory extends jvm.Lambda implements functions.Function3 {
+public final class ScrollModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
 	public final ScrollState state;
 	public final Object flingBehavior;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 /**
  * Stores the received value in the given state; {@code kind} selects the value type.
  */
-public final class StateSetter extends jvm.Lambda implements functions.Function1 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements functions.Function1 {
 
 	public final int kind;
 
@@ -23,7 +23,7 @@ public final class StateSetter extends jvm.Lambda implements functions.Function1
 
 	@Override
 	public final Object invoke(Object value) {
-		core.Unit unit = core.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 		runtime.MutableHolder state = this.state;
 		// A value of any other type fails its cast with ClassCastException. Kind 0 stores layout
@@ -35,7 +35,7 @@ public final class StateSetter extends jvm.Lambda implements functions.Function1
 
 			case 1: {
 				Configuration config = (Configuration) value;
-				checks.Intrinsics.checkNotNullParameter(config, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "it");
 				runtime.ProvidableLocal localConfiguration = androidx.compose.ui.platform.j0_2.a;
 				state.setValue(config);
 				return unit;
@@ -43,7 +43,7 @@ public final class StateSetter extends jvm.Lambda implements functions.Function1
 
 			default: {
 				measure.LayoutCoordinates coordinates = (measure.LayoutCoordinates) value;
-				checks.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
 				state.setValue(coordinates);
 				return unit;
 			}

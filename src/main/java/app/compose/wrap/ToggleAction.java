@@ -1,7 +1,7 @@
 package app.compose.wrap;
 
 /** The toggle accessibility action: flips the Boolean held in state. */
-public final class ToggleAction extends jvm.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final ui.Scope scope;
 	public final runtime.MutableHolder state;

@@ -23,8 +23,8 @@ import defaults.SurfaceDefaults;
 
 import draw.FlowBuilders;
 
-import function.NullaryFunction;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
@@ -343,7 +343,7 @@ public class ViewUtils implements PopupLayoutHelper, LambdaBase, s0_2, SlotReuse
         return hashLocalType;
     }
 
-    public static Object runInTraceContext(UnaryFunction overridingContext, NullaryFunction block) {
+    public static Object runInTraceContext(Function1 overridingContext, Function0 block) {
         if (overridingContext == null) {
             return block.invoke();
         }

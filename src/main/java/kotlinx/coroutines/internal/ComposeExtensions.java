@@ -7,7 +7,7 @@ public final class ComposeExtensions {
      * the restart only: the page does not call them.
      */
     public static void deviceContent(device.DeviceInfo info, functions.Function1 a, functions.Function1 b,
-            functions.Function1 c, functions.Function0 d, functions.Function0 e, runtime.Composer composer, int changed) {
+            functions.Function1 c, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, runtime.Composer composer, int changed) {
         runtime.ComposerImpl ci = (runtime.ComposerImpl) composer;
         ci.startRestartGroup(1093413316);
         app.deviceinfo.DeviceInfo shown = (app.deviceinfo.DeviceInfo) info;
@@ -29,7 +29,7 @@ public final class ComposeExtensions {
     }
 
     /** GUESS: nothing in the first commit says what this page shows (WrapData has no members): it shows nothing. */
-    public static void wrapContent(display.WrapData data, functions.Function1 a, functions.Function0 b, functions.Function0 c,
+    public static void wrapContent(display.WrapData data, functions.Function1 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 c,
             runtime.Composer composer, int changed) {
         runtime.ComposerImpl ci = (runtime.ComposerImpl) composer;
         ci.startRestartGroup(-1712044120);

@@ -16,10 +16,10 @@ public final class SharedComposables {
 
     /** A labelled value: label, value (three lines unless expanded) and, only when it overflows, the expand toggle. */
     public static void LabelledItem(String title, String value, boolean expanded, functions.Function1 onExpandedChange,
-            functions.Function3 leadingIcon, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 leadingIcon, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1517240316);
-        functions.Function3 icon = (defaults & 0x10) != 0 ? null : leadingIcon;
+        kotlin.jvm.functions.Function3 icon = (defaults & 0x10) != 0 ? null : leadingIcon;
         text.TextMeasurer measurer = f_2.remember(c, () -> new text.TextMeasurer(new font.FontFamilyResolver(),
                 (dimension.Density) c.consume(androidx.compose.ui.platform.CompositionLocals.LocalDensity),
                 (dimension.LayoutDirection) c.consume(androidx.compose.ui.platform.CompositionLocals.LocalLayoutDirection), 8));

@@ -171,9 +171,9 @@ abstract class f_2 {
 
         /** The modal drawer with its sheet of links over the screen's content; back closes the open drawer. */
         @JvmStatic
-        fun r(drawerState: compose.ui.h0_2, gesturesEnabled: Boolean, onReportIssue: q6.Function0, onSourceCode: q6.Function0,
-              onTryDemo: q6.Function0, onAccuracy: q6.Function0, onItem1: q6.Function0, onItem2: q6.Function0,
-              onItem3: q6.Function0, onDrawerAction: q6.Function0, content: q6.Function2, c: e0.h_2, changed: Int,
+        fun r(drawerState: compose.ui.h0_2, gesturesEnabled: Boolean, onReportIssue: () -> Any?, onSourceCode: () -> Any?,
+              onTryDemo: () -> Any?, onAccuracy: () -> Any?, onItem1: () -> Any?, onItem2: () -> Any?,
+              onItem3: () -> Any?, onDrawerAction: () -> Any?, content: (Any?, Any?) -> Any?, c: e0.h_2, changed: Int,
               defaults: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(1869311720)

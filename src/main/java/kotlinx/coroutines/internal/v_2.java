@@ -29,8 +29,8 @@ public final class v_2 {
     }
 
     /** DropdownMenu (toolkit stand-in, see UiElements.DropdownMenu). */
-    public static void h(boolean expanded, q6.a_2 onDismissRequest, p0.l_2 modifier, long offset,
-            c2.y_2 properties, q6.f_2 content, e0.h_2 composer, int changed, int defaults) {
+    public static void h(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, p0.l_2 modifier, long offset,
+            c2.y_2 properties, kotlin.jvm.functions.Function3 content, e0.h_2 composer, int changed, int defaults) {
         UiElements.DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed,
                 defaults);
     }

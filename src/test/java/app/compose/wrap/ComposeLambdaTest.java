@@ -22,7 +22,7 @@ public class ComposeLambdaTest {
     private final e0.w_2 composer = new e0.w_2(root);
 
     /** Column content that shows the colour scheme it sees as a text. */
-    private final functions.Function3 schemeText = (scope, c, changed) -> {
+    private final kotlin.jvm.functions.Function3 schemeText = (scope, c, changed) -> {
         TextView text = new TextView(root.getContext());
         text.setText(String.valueOf(((runtime.ComposerImpl) c).consume(compose.ui.ColorSchemes.localColors)));
         ((runtime.ComposerImpl) c).emit(text);
@@ -47,7 +47,7 @@ public class ComposeLambdaTest {
     @Test
     public void measureLambdaSubcomposesTheBoxContentAndSizesTheBoxToIt() {
         List<Object> seen = new ArrayList<>();
-        functions.Function3 content = (scope, c, changed) -> {
+        kotlin.jvm.functions.Function3 content = (scope, c, changed) -> {
             seen.add(((layout.BoxConstraintsScope) scope).constraints);
             View child = new View(root.getContext());
             child.setMinimumWidth(30);
@@ -71,7 +71,7 @@ public class ComposeLambdaTest {
     @Test
     public void dispatchKindsProvideTheHostLocalsAndRunTheContent() {
         androidx.compose.ui.platform.AndroidComposeView owner = new androidx.compose.ui.platform.AndroidComposeView(root.getContext());
-        functions.Function3 viewText = (scope, c, changed) -> {
+        kotlin.jvm.functions.Function3 viewText = (scope, c, changed) -> {
             TextView text = new TextView(root.getContext());
             text.setText(String.valueOf(((runtime.ComposerImpl) c).consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView) == owner));

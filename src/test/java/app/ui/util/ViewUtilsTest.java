@@ -64,7 +64,7 @@ public class ViewUtilsTest {
     public void snapshotHelpersObserveReadsAndApplies() {
         SnapshotState state = new SnapshotState(1);
         List<Object> reads = new ArrayList<>();
-        function.UnaryFunction observer = read -> reads.add(read);
+        kotlin.jvm.functions.Function1 observer = read -> reads.add(read);
         Object result = ViewUtils.runInTraceContext(observer, () -> {
             assertNotNull(SnapshotGlobals.current.e());
             return state.getValue();

@@ -1,9 +1,0 @@
-/* Stand-in for a renamed Kotlin runtime name: kotlin.Unit (final there, so an own singleton). */
-package f6;
-
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}

@@ -1,5 +1,0 @@
-/* Stand-in for a renamed Kotlin runtime name: the kotlin.Function marker. */
-package f6;
-
-public interface a_2 extends kotlin.Function {
-}
