@@ -29,7 +29,7 @@ import p1.s_2;
 import u0.r_2;
 
 /**
- * One class serves every property, and $kind picks what invoke() returns. Kinds 19 to 29 fall
+ * One class serves every property, and kind picks what invoke() returns. Kinds 19 to 29 fall
  * through to the default case and return Unit.
  */
 public final class DeviceProperty extends Lambda implements Function0 {
@@ -62,11 +62,11 @@ public final class DeviceProperty extends Lambda implements Function0 {
     public static final DeviceProperty DEFAULT_VALUE_27 = new DeviceProperty(27);
     public static final DeviceProperty DEFAULT_VALUE_28 = new DeviceProperty(28);
     public static final DeviceProperty DEFAULT_VALUE_29 = new DeviceProperty(29);
-    public final int $kind;
+    public final int kind;
 
     public DeviceProperty(int kind) {
         super(0);
-        $kind = kind;
+        this.kind = kind;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class DeviceProperty extends Lambda implements Function0 {
      * example "33".
      */
     public final String stringValue() {
-        switch ($kind) {
+        switch (kind) {
             case 3:
                 return "DEFAULT_TEST_TAG";
             case 7: {
@@ -135,7 +135,7 @@ public final class DeviceProperty extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int kind = $kind;
+        int kind = this.kind;
         int index = 0;
         switch (kind) {
             case 0:

@@ -53,17 +53,17 @@ public final class HomeComposables extends Lambda implements Function3 {
     public static final HomeComposables ITEM_6 = new HomeComposables(6);
     public static final HomeComposables ITEM_7 = new HomeComposables(7);
     public static final HomeComposables ITEM_8 = new HomeComposables(8);
-    public final int $kind;
+    public final int kind;
 
     public HomeComposables(int kind) {
         super(3);
-        $kind = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        switch ($kind) {
+        switch (kind) {
             case 0:
                 drawItem((s.g_2) first, (h_2) second, ((Number) third).intValue());
                 return unit;
@@ -155,7 +155,7 @@ public final class HomeComposables extends Lambda implements Function3 {
      * ignores layoutInfo.
      */
     public final Integer clampIndex(d6.k_2 layoutInfo, int currentIndex, int targetIndex) {
-        switch ($kind) {
+        switch (kind) {
             case 8:
                 e_2.T(layoutInfo, "layoutInfo");
                 // The target is bounded twice: first to within one step of the current index, then
@@ -170,7 +170,7 @@ public final class HomeComposables extends Lambda implements Function3 {
 
     public final void drawIcon(p0.l_2 modifier, h_2 composer, int changed) {
         int unchangedFlag = 2;
-        switch ($kind) {
+        switch (kind) {
             case 5: {
                 e_2.T(modifier, "modifier");
                 // If the caller left the modifier's slot-0 bits at 0, they are filled here: 4 when
@@ -244,7 +244,7 @@ public final class HomeComposables extends Lambda implements Function3 {
 
     public final void drawItem(s.g_2 item, h_2 composer, int changed) {
         p0.i_2 baseModifier = p0.i_2.i;
-        switch ($kind) {
+        switch (kind) {
             case 0: {
                 e_2.T(item, "$this$item");
                 if ((changed & 81) == 16) {

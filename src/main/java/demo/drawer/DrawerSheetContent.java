@@ -67,14 +67,14 @@ public final class DrawerSheetContent extends Lambda
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        w_2 $this$ModalDrawerSheet = (w_2) o1;
-        h_2 $composer = (h_2) o2;
-        int $changed = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+        w_2 sheetScope = (w_2) o1;
+        h_2 composer = (h_2) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         e0.w_2 skippingComposer;
         // 0x51 keeps bits 0, 4 and 6. Skipping needs bit 4 set, bits 0 and 6 clear, and x() true.
         // So 0x10 can skip, while 0x11 or 0x50 always redraws.
-        if (($changed & 0x51) == 16 && (skippingComposer = (e0.w_2) $composer).x()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (e0.w_2) composer).x()) {
             // nothing changed, skip this recomposition
             skippingComposer.S();
         } else {
@@ -87,219 +87,219 @@ public final class DrawerSheetContent extends Lambda
             // bottomPadding is reused for the trailing spacer.
             l_2 modifier = filledModifier.b(new q0_2(horizontalPadding, 56, horizontalPadding, bottomPadding));
             r.c_2 verticalArrangement = j_2.f;
-            e0.w_2 $composer$1 = (e0.w_2) $composer;
+            e0.w_2 composerImpl = (e0.w_2) composer;
 
             // outer column
-            $composer$1.Y(-483455358);
+            composerImpl.Y(-483455358);
             p0.b_2 horizontalAlignment = k4.a_2.u;
-            a0 measurePolicy = v_2.a(verticalArrangement, horizontalAlignment, $composer$1);
-            $composer$1.Y(-1323940314);
+            a0 measurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
             p2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
-            b2.b_2 density = (b2.b_2) $composer$1.j(localDensity);
+            b2.b_2 density = (b2.b_2) composerImpl.j(localDensity);
             p2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
-            b2.j_2 layoutDirection = (b2.j_2) $composer$1.j(localLayoutDirection);
+            b2.j_2 layoutDirection = (b2.j_2) composerImpl.j(localLayoutDirection);
             p2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o;
-            a2_2 viewConfiguration = (a2_2) $composer$1.j(localViewConfiguration);
+            a2_2 viewConfiguration = (a2_2) composerImpl.j(localViewConfiguration);
             k1.g_2.e.getClass();
             h1.a_2 constructor = k1.f_2.b;
             l0.b_2 materializerOf = a7.w_2.n2(modifier);
             // hasApplier is read once and reused for all five containers. When it is false, X1 is
             // called and then throw null, which raises NullPointerException if X1 returns.
-            boolean hasApplier = $composer$1.a instanceof e0.c_2;
+            boolean hasApplier = composerImpl.a instanceof e0.c_2;
             if (!hasApplier) {
                 a7.w_2.X1();
                 throw null;
             }
-            $composer$1.b0();
-            if ($composer$1.L) {
-                $composer$1.k(constructor);
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.k(constructor);
             } else {
-                $composer$1.n0();
+                composerImpl.n0();
             }
-            $composer$1.x = false;
+            composerImpl.x = false;
             z setMeasurePolicy = k1.f_2.e;
-            a7.w_2.X2($composer$1, measurePolicy, setMeasurePolicy);
+            a7.w_2.X2(composerImpl, measurePolicy, setMeasurePolicy);
             z setDensity = k1.f_2.d;
-            a7.w_2.X2($composer$1, density, setDensity);
+            a7.w_2.X2(composerImpl, density, setDensity);
             z setLayoutDirection = k1.f_2.f;
-            a7.w_2.X2($composer$1, layoutDirection, setLayoutDirection);
+            a7.w_2.X2(composerImpl, layoutDirection, setLayoutDirection);
             z setViewConfiguration = k1.f_2.g;
             o.g_2.j(0, materializerOf,
-                    o.g_2.h($composer$1, viewConfiguration, setViewConfiguration, $composer$1),
-                    $composer$1, 2058660585, -1163856341);
+                    o.g_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                    composerImpl, 2058660585, -1163856341);
 
             // column with the link groups
-            $composer$1.Y(-483455358);
+            composerImpl.Y(-483455358);
             r.b_2 topArrangement = j_2.c;
-            a0 measurePolicy$1 = v_2.a(topArrangement, horizontalAlignment, $composer$1);
-            $composer$1.Y(-1323940314);
-            b2.b_2 density$1 = (b2.b_2) $composer$1.j(localDensity);
-            b2.j_2 layoutDirection$1 = (b2.j_2) $composer$1.j(localLayoutDirection);
-            a2_2 viewConfiguration$1 = (a2_2) $composer$1.j(localViewConfiguration);
-            l0.b_2 materializerOf$1 = a7.w_2.n2(baseModifier);
+            a0 measurePolicy1 = v_2.a(topArrangement, horizontalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            b2.b_2 density1 = (b2.b_2) composerImpl.j(localDensity);
+            b2.j_2 layoutDirection1 = (b2.j_2) composerImpl.j(localLayoutDirection);
+            a2_2 viewConfiguration1 = (a2_2) composerImpl.j(localViewConfiguration);
+            l0.b_2 materializerOf1 = a7.w_2.n2(baseModifier);
             if (!hasApplier) {
                 a7.w_2.X1();
                 throw null;
             }
-            $composer$1.b0();
-            if ($composer$1.L) {
-                $composer$1.k(constructor);
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.k(constructor);
             } else {
-                $composer$1.n0();
+                composerImpl.n0();
             }
-            $composer$1.x = false;
-            a7.w_2.X2($composer$1, measurePolicy$1, setMeasurePolicy);
-            a7.w_2.X2($composer$1, density$1, setDensity);
-            a7.w_2.X2($composer$1, layoutDirection$1, setLayoutDirection);
-            a7.w_2.X2($composer$1, viewConfiguration$1, setViewConfiguration);
-            $composer$1.p();
-            o.g_2.j(0, materializerOf$1, new y1_2($composer$1), $composer$1, 2058660585, -1163856341);
-            kotlinx.coroutines.internal.f_2.H($composer$1, 0);
-            kotlinx.coroutines.internal.f_2.I(6, $composer$1, "Fingerprint OSS");
+            composerImpl.x = false;
+            a7.w_2.X2(composerImpl, measurePolicy1, setMeasurePolicy);
+            a7.w_2.X2(composerImpl, density1, setDensity);
+            a7.w_2.X2(composerImpl, layoutDirection1, setLayoutDirection);
+            a7.w_2.X2(composerImpl, viewConfiguration1, setViewConfiguration);
+            composerImpl.p();
+            o.g_2.j(0, materializerOf1, new y1_2(composerImpl), composerImpl, 2058660585, -1163856341);
+            kotlinx.coroutines.internal.f_2.H(composerImpl, 0);
+            kotlinx.coroutines.internal.f_2.I(6, composerImpl, "Fingerprint OSS");
             // changedFlags packs three bits per callback. Each link moves its slice into bits 7 to
             // 9: report issue uses bits 7-9, source code 10-12, demo 13-15 and accuracy 16-18. For
             // example, bit 10 set gives (flags >> 3) & 0x380 = 0x80. 0x36 is ORed into every link
             // call.
             int flags = changedFlags;
             kotlinx.coroutines.internal.f_2.J("Report an Issue", DrawerLambdas.reportIssueLambda,
-                    onReportIssue, $composer$1, flags & 0x380 | 0x36);
+                    onReportIssue, composerImpl, flags & 0x380 | 0x36);
             kotlinx.coroutines.internal.f_2.J("Source Code", DrawerLambdas.sourceCodeLambda,
-                    onSourceCode, $composer$1, flags >> 3 & 0x380 | 0x36);
-            kotlinx.coroutines.internal.f_2.I(6, $composer$1, "Fingerprint Pro Demo");
+                    onSourceCode, composerImpl, flags >> 3 & 0x380 | 0x36);
+            kotlinx.coroutines.internal.f_2.I(6, composerImpl, "Fingerprint Pro Demo");
             kotlinx.coroutines.internal.f_2.J("Try Fingerprint Pro Demo", DrawerLambdas.demoLambda,
-                    onTryDemo, $composer$1, flags >> 6 & 0x380 | 0x36);
+                    onTryDemo, composerImpl, flags >> 6 & 0x380 | 0x36);
             kotlinx.coroutines.internal.f_2.J("Fingerprint Pro Accuracy", DrawerLambdas.accuracyLambda,
-                    onAccuracy, $composer$1, flags >> 9 & 0x380 | 0x36);
+                    onAccuracy, composerImpl, flags >> 9 & 0x380 | 0x36);
             // This run ends the link column, so the footer column below becomes its sibling inside
             // the outer column.
-            $composer$1.q(false);
-            $composer$1.q(false);
-            $composer$1.q(true);
-            $composer$1.q(false);
-            $composer$1.q(false);
+            composerImpl.q(false);
+            composerImpl.q(false);
+            composerImpl.q(true);
+            composerImpl.q(false);
+            composerImpl.q(false);
 
             // footer column
             l_2 footerModifier = kotlinx.coroutines.internal.v_2.T0(b1_2.d(baseModifier), 16, 0.0F, 32, 0.0F, 10);
-            $composer$1.Y(-483455358);
-            a0 measurePolicy$2 = v_2.a(topArrangement, horizontalAlignment, $composer$1);
-            $composer$1.Y(-1323940314);
-            b2.b_2 density$2 = (b2.b_2) $composer$1.j(localDensity);
-            b2.j_2 layoutDirection$2 = (b2.j_2) $composer$1.j(localLayoutDirection);
-            a2_2 viewConfiguration$2 = (a2_2) $composer$1.j(localViewConfiguration);
-            l0.b_2 materializerOf$2 = a7.w_2.n2(footerModifier);
+            composerImpl.Y(-483455358);
+            a0 measurePolicy2 = v_2.a(topArrangement, horizontalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            b2.b_2 density2 = (b2.b_2) composerImpl.j(localDensity);
+            b2.j_2 layoutDirection2 = (b2.j_2) composerImpl.j(localLayoutDirection);
+            a2_2 viewConfiguration2 = (a2_2) composerImpl.j(localViewConfiguration);
+            l0.b_2 materializerOf2 = a7.w_2.n2(footerModifier);
             if (!hasApplier) {
                 a7.w_2.X1();
                 throw null;
             }
-            $composer$1.b0();
-            if ($composer$1.L) {
-                $composer$1.k(constructor);
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.k(constructor);
             } else {
-                $composer$1.n0();
+                composerImpl.n0();
             }
-            $composer$1.x = false;
-            a7.w_2.X2($composer$1, measurePolicy$2, setMeasurePolicy);
-            a7.w_2.X2($composer$1, density$2, setDensity);
-            a7.w_2.X2($composer$1, layoutDirection$2, setLayoutDirection);
-            a7.w_2.X2($composer$1, viewConfiguration$2, setViewConfiguration);
-            $composer$1.p();
-            o.g_2.j(0, materializerOf$2, new y1_2($composer$1), $composer$1, 2058660585, -1163856341);
+            composerImpl.x = false;
+            a7.w_2.X2(composerImpl, measurePolicy2, setMeasurePolicy);
+            a7.w_2.X2(composerImpl, density2, setDensity);
+            a7.w_2.X2(composerImpl, layoutDirection2, setLayoutDirection);
+            a7.w_2.X2(composerImpl, viewConfiguration2, setViewConfiguration);
+            composerImpl.p();
+            o.g_2.j(0, materializerOf2, new y1_2(composerImpl), composerImpl, 2058660585, -1163856341);
 
             // full-width row
             l_2 rowModifier = b1_2.d(baseModifier);
-            $composer$1.Y(693286680);
+            composerImpl.Y(693286680);
             p0.c_2 verticalAlignment = k4.a_2.s;
-            a0 measurePolicy$3 = x0_2.a(verticalArrangement, verticalAlignment, $composer$1);
-            $composer$1.Y(-1323940314);
-            b2.b_2 density$3 = (b2.b_2) $composer$1.j(localDensity);
-            b2.j_2 layoutDirection$3 = (b2.j_2) $composer$1.j(localLayoutDirection);
-            a2_2 viewConfiguration$3 = (a2_2) $composer$1.j(localViewConfiguration);
-            l0.b_2 materializerOf$3 = a7.w_2.n2(rowModifier);
+            a0 measurePolicy3 = x0_2.a(verticalArrangement, verticalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            b2.b_2 density3 = (b2.b_2) composerImpl.j(localDensity);
+            b2.j_2 layoutDirection3 = (b2.j_2) composerImpl.j(localLayoutDirection);
+            a2_2 viewConfiguration3 = (a2_2) composerImpl.j(localViewConfiguration);
+            l0.b_2 materializerOf3 = a7.w_2.n2(rowModifier);
             if (!hasApplier) {
                 a7.w_2.X1();
                 throw null;
             }
-            $composer$1.b0();
-            if ($composer$1.L) {
-                $composer$1.k(constructor);
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.k(constructor);
             } else {
-                $composer$1.n0();
+                composerImpl.n0();
             }
-            $composer$1.x = false;
-            a7.w_2.X2($composer$1, measurePolicy$3, setMeasurePolicy);
-            a7.w_2.X2($composer$1, density$3, setDensity);
-            a7.w_2.X2($composer$1, layoutDirection$3, setLayoutDirection);
-            a7.w_2.X2($composer$1, viewConfiguration$3, setViewConfiguration);
-            $composer$1.p();
-            o.g_2.j(0, materializerOf$3, new y1_2($composer$1), $composer$1, 2058660585, -678309503);
+            composerImpl.x = false;
+            a7.w_2.X2(composerImpl, measurePolicy3, setMeasurePolicy);
+            a7.w_2.X2(composerImpl, density3, setDensity);
+            a7.w_2.X2(composerImpl, layoutDirection3, setLayoutDirection);
+            a7.w_2.X2(composerImpl, viewConfiguration3, setViewConfiguration);
+            composerImpl.p();
+            o.g_2.j(0, materializerOf3, new y1_2(composerImpl), composerImpl, 2058660585, -678309503);
 
             // row of icon actions
-            $composer$1.Y(693286680);
-            a0 measurePolicy$4 = x0_2.a(j_2.a, verticalAlignment, $composer$1);
-            $composer$1.Y(-1323940314);
-            b2.b_2 density$4 = (b2.b_2) $composer$1.j(localDensity);
-            b2.j_2 layoutDirection$4 = (b2.j_2) $composer$1.j(localLayoutDirection);
-            a2_2 viewConfiguration$4 = (a2_2) $composer$1.j(localViewConfiguration);
-            l0.b_2 materializerOf$4 = a7.w_2.n2(baseModifier);
+            composerImpl.Y(693286680);
+            a0 measurePolicy4 = x0_2.a(j_2.a, verticalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            b2.b_2 density4 = (b2.b_2) composerImpl.j(localDensity);
+            b2.j_2 layoutDirection4 = (b2.j_2) composerImpl.j(localLayoutDirection);
+            a2_2 viewConfiguration4 = (a2_2) composerImpl.j(localViewConfiguration);
+            l0.b_2 materializerOf4 = a7.w_2.n2(baseModifier);
             if (!hasApplier) {
                 a7.w_2.X1();
                 throw null;
             }
-            $composer$1.b0();
-            if ($composer$1.L) {
-                $composer$1.k(constructor);
+            composerImpl.b0();
+            if (composerImpl.L) {
+                composerImpl.k(constructor);
             } else {
-                $composer$1.n0();
+                composerImpl.n0();
             }
-            $composer$1.x = false;
-            a7.w_2.X2($composer$1, measurePolicy$4, setMeasurePolicy);
-            a7.w_2.X2($composer$1, density$4, setDensity);
-            a7.w_2.X2($composer$1, layoutDirection$4, setLayoutDirection);
-            a7.w_2.X2($composer$1, viewConfiguration$4, setViewConfiguration);
-            $composer$1.p();
-            o.g_2.j(0, materializerOf$4, new y1_2($composer$1), $composer$1, 2058660585, -678309503);
+            composerImpl.x = false;
+            a7.w_2.X2(composerImpl, measurePolicy4, setMeasurePolicy);
+            a7.w_2.X2(composerImpl, density4, setDensity);
+            a7.w_2.X2(composerImpl, layoutDirection4, setLayoutDirection);
+            a7.w_2.X2(composerImpl, viewConfiguration4, setViewConfiguration);
+            composerImpl.p();
+            o.g_2.j(0, materializerOf4, new y1_2(composerImpl), composerImpl, 2058660585, -678309503);
             // The icon slices continue the packing: item1 uses bits 19-21, item2 22-24 and item3
             // 25-27. Each is moved to bits 4-6 by & 0x70.
-            kotlinx.coroutines.internal.f_2.D(DrawerLambdas.item1Lambda, onItem1, $composer$1,
+            kotlinx.coroutines.internal.f_2.D(DrawerLambdas.item1Lambda, onItem1, composerImpl,
                     flags >> 15 & 0x70 | 6);
             // Two 24-wide spacers separate the three icons.
             float spacerWidth = 24;
-            kotlinx.coroutines.internal.v_2.t(b1_2.h(baseModifier, spacerWidth), $composer$1, 6);
-            kotlinx.coroutines.internal.f_2.D(DrawerLambdas.item2Lambda, onItem2, $composer$1,
+            kotlinx.coroutines.internal.v_2.t(b1_2.h(baseModifier, spacerWidth), composerImpl, 6);
+            kotlinx.coroutines.internal.f_2.D(DrawerLambdas.item2Lambda, onItem2, composerImpl,
                     flags >> 18 & 0x70 | 6);
-            kotlinx.coroutines.internal.v_2.t(b1_2.h(baseModifier, spacerWidth), $composer$1, 6);
-            kotlinx.coroutines.internal.f_2.D(DrawerLambdas.item3Lambda, onItem3, $composer$1,
+            kotlinx.coroutines.internal.v_2.t(b1_2.h(baseModifier, spacerWidth), composerImpl, 6);
+            kotlinx.coroutines.internal.f_2.D(DrawerLambdas.item3Lambda, onItem3, composerImpl,
                     flags >> 21 & 0x70 | 6);
             // This run ends the icon row, so extraContent lands in the full-width row after the
             // icons.
-            $composer$1.q(false);
-            $composer$1.q(false);
-            $composer$1.q(true);
-            $composer$1.q(false);
-            $composer$1.q(false);
+            composerImpl.q(false);
+            composerImpl.q(false);
+            composerImpl.q(true);
+            composerImpl.q(false);
+            composerImpl.q(false);
             // extraContent takes bits 28-30, moved to bits 1-3 by & 0xe. The slices cover bits 7
             // to 30 with no overlap, so adding or reordering a callback changes every later shift
             // amount.
-            kotlinx.coroutines.internal.f_2.G(extraContent, $composer$1, flags >> 27 & 0xe);
+            kotlinx.coroutines.internal.f_2.G(extraContent, composerImpl, flags >> 27 & 0xe);
             // This run ends the full-width row, so the spacer and trailing element below stay in
             // the footer column.
-            $composer$1.q(false);
-            $composer$1.q(false);
-            $composer$1.q(true);
-            $composer$1.q(false);
-            $composer$1.q(false);
-            kotlinx.coroutines.internal.v_2.t(b1_2.e(baseModifier, bottomPadding), $composer$1, 6);
-            kotlinx.coroutines.internal.f_2.C(new d0_2(), $composer$1, 0, 0);
+            composerImpl.q(false);
+            composerImpl.q(false);
+            composerImpl.q(true);
+            composerImpl.q(false);
+            composerImpl.q(false);
+            kotlinx.coroutines.internal.v_2.t(b1_2.e(baseModifier, bottomPadding), composerImpl, 6);
+            kotlinx.coroutines.internal.f_2.C(new d0_2(), composerImpl, 0, 0);
             // This run ends the footer column.
-            $composer$1.q(false);
-            $composer$1.q(false);
-            $composer$1.q(true);
-            $composer$1.q(false);
-            $composer$1.q(false);
+            composerImpl.q(false);
+            composerImpl.q(false);
+            composerImpl.q(true);
+            composerImpl.q(false);
+            composerImpl.q(false);
             // Together with the next call, this ends the outer column, the last container still
             // open.
-            k_2.E($composer$1, false, false, true, false);
-            $composer$1.q(false);
+            k_2.E(composerImpl, false, false, true, false);
+            composerImpl.q(false);
         }
         return Unit.INSTANCE;
     }

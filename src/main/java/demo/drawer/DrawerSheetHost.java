@@ -47,20 +47,20 @@ public final class DrawerSheetHost extends Lambda
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        h_2 $composer = (h_2) o1;
+        h_2 composer = (h_2) o1;
         w_2 skippingComposer;
         // 0xb keeps bits 0, 1 and 3. Skipping needs bit 1 alone among them and x() true. So 2 or 6
         // can skip, while 3 or 10 always redraws.
         if ((((Number) o2).intValue() & 0xb) == 2
-                && (skippingComposer = (w_2) $composer).x()) {
+                && (skippingComposer = (w_2) composer).x()) {
             // nothing changed, skip this recomposition
             skippingComposer.S();
         } else {
             // A new DrawerSheetContent is built on every call that is not skipped, so it always
             // holds the current callbacks. Its nine arguments are positional and mostly Function0,
             // so a swap still compiles. Keep this order.
-            l1_2.b(0, 1597440, 47, 0L, 0L, null, $composer, null, null,
-                    a7.w_2.F0($composer, 1681505244, new DrawerSheetContent(
+            l1_2.b(0, 1597440, 47, 0L, 0L, null, composer, null, null,
+                    a7.w_2.F0(composer, 1681505244, new DrawerSheetContent(
                             onReportIssue, changedFlags,
                             onSourceCode, onTryDemo, onAccuracy, extraContent,
                             onItem1, onItem2, onItem3

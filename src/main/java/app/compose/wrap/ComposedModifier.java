@@ -26,17 +26,17 @@ public final class ComposedModifier extends kotlin.jvm.internal.Lambda implement
 
 	@Override
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-		ui.Modifier $this$composed = (ui.Modifier) receiver;
+		ui.Modifier modifier = (ui.Modifier) receiver;
 		runtime.Composer composer = (runtime.Composer) composerArg;
 		((Number) changedArg).intValue();
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
 		runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
 		// Each start below must be matched by an end before returning, so the inner remember group
 		// closes first.
 		composerImpl.startReplaceableGroup(-756081143);
 
-		ui.ModifierCompanion $this$clickable$iv = ui.ModifierCompanion.INSTANCE;
+		ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
 		Indication indication = (Indication) composerImpl.consume(IndicationLocals.localIndication);
 		composerImpl.startReplaceableGroup(-492369756);
 		Object rememberedValue = composerImpl.rememberedValue();
@@ -50,7 +50,7 @@ public final class ComposedModifier extends kotlin.jvm.internal.Lambda implement
 
 		// The clickable is built on the Modifier companion, with the indication read from the
 		// composition local.
-		ui.Modifier clickableModifier = kotlinx.coroutines.internal.v_2.W($this$clickable$iv, (interaction.SuspendAction) rememberedValue, indication, enabled, label,
+		ui.Modifier clickableModifier = kotlinx.coroutines.internal.v_2.W(companion, (interaction.SuspendAction) rememberedValue, indication, enabled, label,
 				source, action);
 
 		composerImpl.end(false);

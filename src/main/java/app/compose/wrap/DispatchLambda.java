@@ -883,13 +883,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
     }
 
-    public final DisposableEffectResult createDisposable(DisposableEffectScope $this$DisposableEffect) {
+    public final DisposableEffectResult createDisposable(DisposableEffectScope effectScope) {
         int id = this.caseId;
         Object arg = this.argument;
         Object target = this.receiver;
         switch (id) {
             case 5: {
-                Helpers.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                Helpers.checkNotNull(effectScope, "$this$DisposableEffect");
                 AndroidComposeViewHolder host = (AndroidComposeViewHolder) target;
                 View view = (View) arg;
                 host.getClass();
@@ -916,14 +916,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new ActionDisposable(host, 3, view);
             }
             case 7: {
-                Helpers.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                Helpers.checkNotNull(effectScope, "$this$DisposableEffect");
                 Registry registry = (Registry) target;
                 // The entry for arg is removed when the effect starts.
                 registry.entries.remove(arg);
                 return new ActionDisposable(registry, 4, arg);
             }
             case 8: {
-                Helpers.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                Helpers.checkNotNull(effectScope, "$this$DisposableEffect");
                 Owner owner = (Owner) target;
                 ListenerVector listeners = ((Holder) owner).listeners;
                 Subscriber subscriber = (Subscriber) arg;
@@ -931,7 +931,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new ActionDisposable(owner, 5, subscriber);
             }
             case 25: {
-                Helpers.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                Helpers.checkNotNull(effectScope, "$this$DisposableEffect");
                 PopupState state = (PopupState) target;
                 // The new provider is set before updatePosition, so the update uses it.
                 state.setPositionProvider((PositionProvider) arg);
@@ -939,13 +939,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new ShutdownStateNoop(1);
             }
             case 27: {
-                Helpers.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                Helpers.checkNotNull(effectScope, "$this$DisposableEffect");
                 Host host = (Host) target;
                 NavBackStack backStack = (NavBackStack) arg;
                 return new ActionDisposable(host, 7, backStack);
             }
             default: {
-                Helpers.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                Helpers.checkNotNull(effectScope, "$this$DisposableEffect");
                 List listToDraw = (List) arg;
                 NavBackStack backStack = (NavBackStack) target;
                 Listener listener = new Listener(listToDraw, backStack);
@@ -956,13 +956,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void layoutContent(MeasureScope $this$layout) {
+    public final void layoutContent(MeasureScope measureScope) {
         int id = this.caseId;
         Object arg = this.argument;
         Object target = this.receiver;
         switch (id) {
             case 6: {
-                Helpers.checkNotNull($this$layout, "$this$invoke");
+                Helpers.checkNotNull(measureScope, "$this$invoke");
                 List scopes = (List) target;
                 Segment specialScope = (Segment) arg;
                 int count = scopes.size();
@@ -973,24 +973,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 for (int i = 0; i < count; ++i) {
                     Segment scope = (Segment) scopes.get(i);
                     if (scope != specialScope) {
-                        scope.place($this$layout);
+                        scope.place(measureScope);
                     }
                 }
 
                 if (specialScope != null) {
-                    specialScope.place($this$layout);
+                    specialScope.place(measureScope);
                 }
 
                 return;
             }
             case 18:
-                Helpers.checkNotNull($this$layout, "$this$layout");
+                Helpers.checkNotNull(measureScope, "$this$layout");
                 // Placed at the origin, with the layer block taken from arg.
-                MeasureScope.placeWithLayer($this$layout, (Placeable) target, 0, 0, ((Layout) arg).layerBlock, 4);
+                MeasureScope.placeWithLayer(measureScope, (Placeable) target, 0, 0, ((Layout) arg).layerBlock, 4);
                 return;
             default:
-                Helpers.checkNotNull($this$layout, "$this$layout");
-                MeasureScope.placeWithLayer($this$layout, (Placeable) target, 0, 0, ((Node) arg).layerBlock, 4);
+                Helpers.checkNotNull(measureScope, "$this$layout");
+                MeasureScope.placeWithLayer(measureScope, (Placeable) target, 0, 0, ((Node) arg).layerBlock, 4);
                 return;
         }
     }
@@ -1027,20 +1027,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void drawWithContent(ContentDrawScope $this$onDrawWithContent) {
+    public final void drawWithContent(ContentDrawScope drawScope) {
         int id = this.caseId;
         Object target = this.receiver;
         switch (id) {
             case 0:
-                Helpers.checkNotNull($this$onDrawWithContent, "$this$onDrawWithContent");
-                $this$onDrawWithContent.drawContent();
+                Helpers.checkNotNull(drawScope, "$this$onDrawWithContent");
+                drawScope.drawContent();
                 Failures.raise(target);
                 throw null;
             default:
-                Helpers.checkNotNull($this$onDrawWithContent, "$this$onDrawWithContent");
+                Helpers.checkNotNull(drawScope, "$this$onDrawWithContent");
                 // Content is drawn first, so the shape is drawn over it.
-                $this$onDrawWithContent.drawContent();
-                Painter.drawShape($this$onDrawWithContent, (PainterBox) target, (Brush) this.argument, 0.0F, null, 60);
+                drawScope.drawContent();
+                Painter.drawShape(drawScope, (PainterBox) target, (Brush) this.argument, 0.0F, null, 60);
                 return;
         }
     }
