@@ -3,7 +3,7 @@ package a7
 
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.ScopedViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ object FlowBuilders {
 
     /** The view model's scope on the main looper, made on first use. */
     @JvmStatic
-    fun scopeOf(model: v0_2): CoroutineScope {
+    fun scopeOf(model: ScopedViewModel): CoroutineScope {
         return model.scope ?: CoroutineScope(SupervisorJob() + MainDispatcher).also { model.scope = it }
     }
 }

@@ -3,7 +3,7 @@ package alignment;
 
 import android.view.Gravity;
 
-public final class Alignment implements ui.Alignment, ui.HorizontalAlignment, p0.b_2, p0.c_2 {
+public final class Alignment implements ui.Alignment, ui.HorizontalAlignment, p0.HorizontalAlignment, p0.VerticalAlignment {
     public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
     public static final Alignment Top = new Alignment(Gravity.TOP);
     public static final Alignment Start = new Alignment(Gravity.START);

@@ -4,7 +4,7 @@ package coroutines;
 public final class FlowBuilders {
     /** compositionLocalOf */
     public static runtime.LocalValue localOf(functions.Supplier defaultFactory) {
-        return new e0.o0_2(defaultFactory);
+        return new e0.DynamicProvidableCompositionLocal(defaultFactory);
     }
 
     /** Hands the exception to the context's exception handler (else the thread's). */

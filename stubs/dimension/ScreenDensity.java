@@ -3,7 +3,7 @@ package dimension;
 
 import android.content.Context;
 
-public final class ScreenDensity implements Density, b2.b_2, geometry.Density, unit.Density {
+public final class ScreenDensity implements Density, b2.Density, geometry.Density, unit.Density {
     public final float density;
 
     public ScreenDensity(float density) {

@@ -6,7 +6,7 @@ import java.util.Map;
 public interface d0_2 {
     int e(float dp);
 
-    default b0_2 q(int width, int height, Map alignmentLines, q6.c_2 placement) {
-        return new b0_2(width, height, alignmentLines, placement);
+    default MeasureResult q(int width, int height, Map alignmentLines, q6.c_2 placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
     }
 }

@@ -2,7 +2,7 @@
 package i1;
 
 public class o0_2 {
-    public static void e(o0_2 scope, p0_2 placeable, int x, int y) {
+    public static void e(o0_2 scope, Placeable placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;
     }

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's LayoutModifier under its short name: measures its one child. */
 package i1;
 
-public interface q_2 extends p0.l_2 {
+public interface q_2 extends p0.Modifier {
     int A(d0_2 scope, z measurable, int height);
 
     int M(d0_2 scope, z measurable, int width);
@@ -12,7 +12,7 @@ public interface q_2 extends p0.l_2 {
 
     boolean c(q6.c_2 predicate);
 
-    b0_2 o(d0_2 scope, z measurable, long constraints);
+    MeasureResult o(d0_2 scope, z measurable, long constraints);
 
     Object u(Object initial, q6.e_2 operation);
 }

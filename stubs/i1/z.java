@@ -2,5 +2,5 @@
 package i1;
 
 public interface z {
-    p0_2 b(long constraints);
+    Placeable b(long constraints);
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class TextStyles {
-    public static final e0.o0_2 LocalTextStyle = new e0.o0_2(() -> typography.TextDefaults.style);
+    public static final e0.DynamicProvidableCompositionLocal LocalTextStyle = new e0.DynamicProvidableCompositionLocal(() -> typography.TextDefaults.style);
 
     /** ProvideTextStyle: content runs with style as the text style. */
     public static void provideTextStyle(text.TextStyle style, kotlin.jvm.functions.Function2 content,

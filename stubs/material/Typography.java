@@ -2,11 +2,11 @@
 package material;
 
 public class Typography extends compose.ui.Typography {
-    public final p1.x_2 captionStyle;
-    public final p1.x_2 bodyStyle;
-    public final p1.x_2 style;
+    public final p1.TextStyle captionStyle;
+    public final p1.TextStyle bodyStyle;
+    public final p1.TextStyle style;
 
-    public Typography(p1.x_2 bodyLarge, p1.x_2 bodyMedium, p1.x_2 captionStyle) {
+    public Typography(p1.TextStyle bodyLarge, p1.TextStyle bodyMedium, p1.TextStyle captionStyle) {
         super(bodyLarge, bodyMedium);
         this.captionStyle = captionStyle;
         this.bodyStyle = bodyMedium;

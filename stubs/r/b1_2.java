@@ -4,19 +4,19 @@ package r;
 import ui.ModifierChain;
 
 public final class b1_2 {
-    public static p0.l_2 b(p0.l_2 modifier) {
+    public static p0.Modifier b(p0.Modifier modifier) {
         return ModifierChain.fill(modifier, true, true);
     }
 
-    public static p0.l_2 d(p0.l_2 modifier) {
+    public static p0.Modifier d(p0.Modifier modifier) {
         return ModifierChain.fill(modifier, true, false);
     }
 
-    public static p0.l_2 e(p0.l_2 modifier, float height) {
+    public static p0.Modifier e(p0.Modifier modifier, float height) {
         return ModifierChain.size(modifier, Float.NaN, height);
     }
 
-    public static p0.l_2 h(p0.l_2 modifier, float width) {
+    public static p0.Modifier h(p0.Modifier modifier, float width) {
         return ModifierChain.size(modifier, width, Float.NaN);
     }
 }

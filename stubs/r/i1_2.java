@@ -2,5 +2,5 @@
 package r;
 
 public interface i1_2 {
-    int d(b2.b_2 density);
+    int d(b2.Density density);
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's modifier chain: the one immutable chain class behind every
- * modifier name (ui.Modifier, p0.l_2, modifier.Modifier, modifier.UiModifier and the empty
+ * modifier name (ui.Modifier, p0.Modifier, modifier.Modifier, modifier.UiModifier and the empty
  * companions). Its elements are applied, left to right, to the Android view of the element it
  * modifies: padding, size, weight, click, background, layer, rotation, minimum size.
  */
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ModifierChain implements Modifier, p0.l_2, modifier.Modifier, modifier.UiModifier,
+public class ModifierChain implements Modifier, p0.Modifier, modifier.Modifier, modifier.UiModifier,
         runtime.ViewModifier {
     public static final Empty EMPTY = new Empty();
 
@@ -61,7 +61,7 @@ public class ModifierChain implements Modifier, p0.l_2, modifier.Modifier, modif
     }
 
     @Override
-    public p0.l_2 b(p0.l_2 other) {
+    public p0.Modifier b(p0.Modifier other) {
         return plus(other);
     }
 

@@ -17,6 +17,6 @@ public class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return new y0.e_2(name, paths);
+        return new y0.ImageVector(name, paths);
     }
 }

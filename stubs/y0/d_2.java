@@ -6,11 +6,11 @@ public class d_2 extends vector.ImageVectorBuilder {
         super(name);
     }
 
-    public static void c(d_2 builder, java.util.List nodes, u0.g0_2 fill) {
+    public static void c(d_2 builder, java.util.List nodes, u0.SolidColor fill) {
         addPath(builder, nodes, fill);
     }
 
-    public e_2 d() {
-        return (e_2) build();
+    public ImageVector d() {
+        return (ImageVector) build();
     }
 }

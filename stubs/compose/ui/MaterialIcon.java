@@ -15,12 +15,12 @@ public final class MaterialIcon {
         icon(image, contentDescription, modifier, tint, composer, defaults);
     }
 
-    /** The one Icon body: image is an ImageVector or a painter of a7.w_2.C2. */
+    /** The one Icon body: image is an ImageVector or a painter of a7.ComposeHelpers.C2. */
     static void icon(Object image, String contentDescription, Object modifier, long tint, runtime.Composer composer,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         if ((defaults & 8) != 0 || tint == u0.r_2.f) {
-            tint = c0_2.contentColor(c);
+            tint = ContentColorKt.contentColor(c);
         }
         ImageView view = new ImageView(c.getContext());
         view.setContentDescription(contentDescription);
@@ -29,7 +29,7 @@ public final class MaterialIcon {
             view.setImageDrawable(new vector.VectorPainter((vector.ImageVector) image,
                     tint == u0.r_2.f ? 0xFF000000 : u0.r_2.argb(tint)));
         } else {
-            int resId = ((a7.w_2.Painter) image).resId;
+            int resId = ((a7.ComposeHelpers.Painter) image).resId;
             view.setTag(resId);
             try {
                 view.setImageResource(resId);

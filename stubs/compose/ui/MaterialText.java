@@ -24,7 +24,7 @@ public final class MaterialText {
                 : style.fontSize;
         font.FontWeight weight = (defaults & 0x20) == 0 && fontWeight != null ? fontWeight : style.fontWeight;
         if ((defaults & 4) != 0 || color == u0.r_2.f) {
-            color = style.color != u0.r_2.f ? style.color : c0_2.contentColor(c);
+            color = style.color != u0.r_2.f ? style.color : ContentColorKt.contentColor(c);
         }
         TextView view = new TextView(c.getContext());
         view.setText(text);

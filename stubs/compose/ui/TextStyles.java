@@ -9,7 +9,7 @@ public class TextStyles extends o3_2 {
         super(style(28), style(16), style(14), style(12));
     }
 
-    private static p1.x_2 style(float size) {
-        return new p1.x_2(u0.r_2.f, size, font.FontWeight.REGULAR);
+    private static p1.TextStyle style(float size) {
+        return new p1.TextStyle(u0.r_2.f, size, font.FontWeight.REGULAR);
     }
 }

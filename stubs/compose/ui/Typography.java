@@ -2,10 +2,10 @@
 package compose.ui;
 
 public class Typography {
-    public final p1.x_2 bodyLarge;
-    public final p1.x_2 bodyMedium;
+    public final p1.TextStyle bodyLarge;
+    public final p1.TextStyle bodyMedium;
 
-    public Typography(p1.x_2 bodyLarge, p1.x_2 bodyMedium) {
+    public Typography(p1.TextStyle bodyLarge, p1.TextStyle bodyMedium) {
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
     }

@@ -2,11 +2,11 @@
 package compose.ui;
 
 public class o3_2 extends material.Typography {
-    public final p1.x_2 e;
-    public final p1.x_2 j;
-    public final p1.x_2 n;
+    public final p1.TextStyle e;
+    public final p1.TextStyle j;
+    public final p1.TextStyle n;
 
-    public o3_2(p1.x_2 e, p1.x_2 j, p1.x_2 bodyMedium, p1.x_2 n) {
+    public o3_2(p1.TextStyle e, p1.TextStyle j, p1.TextStyle bodyMedium, p1.TextStyle n) {
         super(j, bodyMedium, n);
         this.e = e;
         this.j = j;

@@ -2,12 +2,12 @@
 package compose.ui;
 
 public final class s0_2 {
-    public static void b(y0.e_2 image, String contentDescription, p0.l_2 modifier, long tint, e0.h_2 composer,
+    public static void b(y0.ImageVector image, String contentDescription, p0.Modifier modifier, long tint, e0.h_2 composer,
             int changed, int defaults) {
         MaterialIcon.icon(image, contentDescription, modifier, tint, composer, defaults);
     }
 
-    public static void a(a7.w_2.Painter painter, String contentDescription, p0.l_2 modifier, long tint,
+    public static void a(a7.ComposeHelpers.Painter painter, String contentDescription, p0.Modifier modifier, long tint,
             e0.h_2 composer, int changed, int defaults) {
         MaterialIcon.icon(painter, contentDescription, modifier, tint, composer, defaults);
     }

@@ -7,7 +7,7 @@ public final class x_2 {
     /** contentColorFor: the scheme's colour for content on color, else the current content colour. */
     public static long a(long color, e0.w_2 composer) {
         long content = ((w_2) composer.consume(a_3)).contentColorFor(color);
-        return content != u0.r_2.f ? content : c0_2.contentColor(composer);
+        return content != u0.r_2.f ? content : ContentColorKt.contentColor(composer);
     }
 
     /** The scheme's surface colour at a tonal elevation (dp). */

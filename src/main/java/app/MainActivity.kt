@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.OnBackPressedDispatcherOwner
 import com.fingerprintjs.android.playground.R
-import kotlinx.coroutines.internal.f_2
+import kotlinx.coroutines.internal.FingerprintInfoState
 import theme.AppColors
 import theme.AppTheme
 
@@ -19,7 +19,7 @@ import theme.AppTheme
 class MainActivity : Activity(), OnBackPressedDispatcherOwner {
     private val dispatcher = OnBackPressedDispatcher { finish() }
     private val drawer = compose.ui.h0_2(compose.ui.PanelValue.Closed)
-    private val screen = q4.m_2(drawer)
+    private val screen = q4.MainScreenState(drawer)
     private val scope = object : a7.v_2 { override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined }
     lateinit var model: AppModel
 
@@ -33,12 +33,12 @@ class MainActivity : Activity(), OnBackPressedDispatcherOwner {
         val ref = app.extras.ClassRef(AppModel::class.java)
         model = ref.fallback.Q(app.extras.InitialExtras()) as AppModel
         model.start(applicationContext)
-        val pages = compose.ui.StyleLambda(screen, scope, q4.p_2 { index, c -> page(index, c) }, 1)
+        val pages = compose.ui.StyleLambda(screen, scope, q4.MainPages { index, c -> page(index, c) }, 1)
         androidx.activity.compose.ComponentActivityKt.setContent(this) { c, _ ->
             // The app's theme: its own colours, then the toolkit's theme with the app's colour scheme.
             composables.ComposeSupport.compositionLocalProvider(arrayOf(app.theme.ThemeLocals.localColors.provides(AppColors.DEFAULT)),
                 app.compose.wrap.ComposeLambda(0, 16, AppTheme.colors, Content { composer, _ ->
-                    f_2.r(drawer, true, open(R.string.link_report_issue), open(R.string.link_source_code), open(R.string.link_demo),
+                    FingerprintInfoState.r(drawer, true, open(R.string.link_report_issue), open(R.string.link_source_code), open(R.string.link_demo),
                         open(R.string.link_accuracy), open(R.string.link_item1), open(R.string.link_item2), open(R.string.link_item3),
                         Action { drawer.close() }, Content { s, changed -> pages.J(s, changed) }, composer as e0.h_2, 0, 0)
                 }), c as runtime.Composer, 0)
@@ -51,7 +51,7 @@ class MainActivity : Activity(), OnBackPressedDispatcherOwner {
     /** The main screen's pages: the device ID page (0) and the fingerprint page (1). */
     private fun page(index: Int, c: runtime.Composer) {
         if (index == 1) {
-            f_2.f(model.fingerprint.value as app.fingerprint.FingerprintScreenState,
+            FingerprintInfoState.f(model.fingerprint.value as app.fingerprint.FingerprintScreenState,
                 Pick { model.onVersion(it as versions.Version) }, Pick { model.onStability(it as stability.StabilityLevel) },
                 Action { model.getStarted() }, Action { model.getStarted() }, c, 0)
         } else {

@@ -14,7 +14,7 @@ public final class DrawerIcons extends kotlin.jvm.internal.Lambda implements fun
     public static final DrawerIcons item1Icon = new DrawerIcons("Item 1", 0xFF0097A7);
     public static final DrawerIcons item2Icon = new DrawerIcons("Item 2", 0xFFFBC02D);
     public static final DrawerIcons item3Icon = new DrawerIcons("Item 3", 0xFF5D4037);
-    private static y0.e_2 square;
+    private static y0.ImageVector square;
 
     public final String description;
     public final int color;
@@ -35,7 +35,7 @@ public final class DrawerIcons extends kotlin.jvm.internal.Lambda implements fun
             path.k(20f);
             path.e(-20f);
             path.b();
-            y0.d_2.c(builder, path.a, new u0.g0_2(u0.r_2.b));
+            y0.d_2.c(builder, path.a, new u0.SolidColor(u0.r_2.b));
             square = builder.d();
         }
         compose.ui.s0_2.b(square, description, null, u0.r_2.color(color), (e0.h_2) composer, 0, 4);

@@ -29,9 +29,9 @@ public final class AnimationUtils {
                 (kotlin.jvm.functions.Function3) content, composer);
     }
 
-    /** LazyLayoutPrefetcher under another name (see v_2.n). */
+    /** LazyLayoutPrefetcher under another name (see SharedHelpers.n). */
     public static void Transition(transition.TransitionState state, saveable.SaveableWrapper factory,
             layout.ObservableState layoutState, runtime.Composer composer, int changed) {
-        v_2.n(state, factory, layoutState, composer, changed);
+        SharedHelpers.n(state, factory, layoutState, composer, changed);
     }
 }

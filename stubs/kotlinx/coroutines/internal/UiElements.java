@@ -88,15 +88,15 @@ public final class UiElements {
                 .plus(ModifierChain.fill(null, true, false)).plus(ModifierChain.padding(null, 12, 8, 12, 8))
                 .materialize(c).applyTo(row);
         if ((defaults & 8) == 0 && leadingIcon != null) {
-            compose.ui.c0_2.provide(c, itemColors.leadingIconColor, (Function2) leadingIcon);
+            compose.ui.ContentColorKt.provide(c, itemColors.leadingIconColor, (Function2) leadingIcon);
         }
         LinearLayout label = new LinearLayout(c.getContext());
         c.push(label);
         ModifierChain.weight(null, 1f).applyTo(label);
-        compose.ui.c0_2.provide(c, itemColors.textColor, (Function2) text);
+        compose.ui.ContentColorKt.provide(c, itemColors.textColor, (Function2) text);
         c.pop();
         if ((defaults & 0x10) == 0 && trailingIcon != null) {
-            compose.ui.c0_2.provide(c, itemColors.trailingIconColor, (Function2) trailingIcon);
+            compose.ui.ContentColorKt.provide(c, itemColors.trailingIconColor, (Function2) trailingIcon);
         }
         c.pop();
     }

@@ -10,13 +10,13 @@ import android.os.Looper;
 import d2.f_2;
 import d2.g_2;
 
-import e.o0_2;
+import e.FontLoadedRunnable;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import o2.l_2;
+import o2.NotifyResultRunnable;
 
 import o5.u_2;
 
@@ -50,14 +50,14 @@ public abstract class ResultRegistry {
      * called from it.
      */
     public final void notifyResult(int value) {
-        new Handler(Looper.getMainLooper()).post(new l_2(value, 0, this));
+        new Handler(Looper.getMainLooper()).post(new NotifyResultRunnable(value, 0, this));
     }
 
     /**
      * Same main-thread hand-off as notifyResult, carrying the loaded typeface.
      */
     public final void notifyFontLoaded(Typeface font) {
-        new Handler(Looper.getMainLooper()).post(new o0_2(this, 1, font));
+        new Handler(Looper.getMainLooper()).post(new FontLoadedRunnable(this, 1, font));
     }
 
     /**

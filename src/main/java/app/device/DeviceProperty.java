@@ -1,7 +1,7 @@
 package app.device;
 
-import a2.c_2;
-import a2.l_2;
+import a2.ColorStyle;
+import a2.TextForegroundStyle;
 
 import android.media.MediaCodecList;
 import android.os.Build;
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p1.s_2;
+import p1.SpanStyleDefaults;
 
 import u0.r_2;
 
@@ -143,10 +143,10 @@ public final class DeviceProperty extends Lambda implements Function0 {
             case 1:
                 return null;
             case 2: {
-                long color = s_2.d;
-                // The color is wrapped only when it differs from r_2.f; otherwise l_2.a is
+                long color = SpanStyleDefaults.d;
+                // The color is wrapped only when it differs from r_2.f; otherwise TextForegroundStyle.a is
                 // returned.
-                return color != r_2.f ? new c_2(color) : l_2.a;
+                return color != r_2.f ? new ColorStyle(color) : TextForegroundStyle.a;
             }
             case 3:
                 return stringValue();

@@ -4,8 +4,8 @@ import app.deviceid.FingerprintConfig
 import app.deviceinfo.DeviceInfo
 import app.deviceinfo.DeviceInfoEntry
 import app.deviceinfo.DeviceInfoState
-import kotlinx.coroutines.internal.f_2
-import kotlinx.coroutines.internal.v_2
+import kotlinx.coroutines.internal.FingerprintInfoState
+import kotlinx.coroutines.internal.SharedHelpers
 
 internal suspend fun DeviceInfoLoader(
     provider: DeviceInfoProvider,
@@ -22,25 +22,25 @@ internal suspend fun DeviceInfoLoader(
         initialState
     )
     
-    val result = f_2.T0(
+    val result = FingerprintInfoState.T0(
         provider.deferred,
         config
     )
     
     val deviceInfo = DeviceInfo(
-        f_2.J1(result.deviceId),
-        v_2.J0(
+        FingerprintInfoState.J1(result.deviceId),
+        SharedHelpers.J0(
             DeviceInfoEntry(
                 "Android ID",
-                f_2.J1(result.androidId)
+                FingerprintInfoState.J1(result.androidId)
             ),
             DeviceInfoEntry(
                 "GSF ID",
-                f_2.J1(result.gsfId)
+                FingerprintInfoState.J1(result.gsfId)
             ),
             DeviceInfoEntry(
                 "Media DRM ID",
-                f_2.J1(result.mediaDrmId)
+                FingerprintInfoState.J1(result.mediaDrmId)
             )
         )
     )

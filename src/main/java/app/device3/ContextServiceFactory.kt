@@ -15,7 +15,7 @@ import android.media.RingtoneManager
 import android.os.StatFs
 import android.view.inputmethod.InputMethodManager
 
-import androidx.appcompat.widget.w_2
+import androidx.appcompat.widget.DeviceIdSources
 
 import basic.StaticInfoHolder
 
@@ -36,7 +36,7 @@ import holders.ResourcesHolder
 import holders.SecurityHolder
 import holders.SensorManagerHolder
 
-import kotlinx.coroutines.internal.f_2
+import kotlinx.coroutines.internal.FingerprintInfoState
 
 import modules.BaseModule
 import modules.ExtraModule
@@ -79,33 +79,33 @@ class ContextServiceFactory(val context: Context, val kind: Int) : () -> Any {
             val staticInfo = StaticInfoHolder()
             // Each lookup is unwrapped with getOrNull and cast to a nullable type, so every holder
             // below must accept null.
-            val activityManager = f_2.m2(1000L, ContextServiceFactory(context, 13)).getOrNull() as ActivityManager?
-            val internalStats = f_2.m2(1000L, DeviceProperty.STORAGE_STATS).getOrNull() as StatFs?
-            val externalStats = f_2.m2(1000L, ContextServiceFactory(context, 14)).getOrNull() as StatFs?
+            val activityManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 13)).getOrNull() as ActivityManager?
+            val internalStats = FingerprintInfoState.m2(1000L, DeviceProperty.STORAGE_STATS).getOrNull() as StatFs?
+            val externalStats = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 14)).getOrNull() as StatFs?
             val memory = MemoryHolder(activityManager, internalStats)
-            val sensorManager = f_2.m2(1000L, ContextServiceFactory(context, 16)).getOrNull() as SensorManager?
+            val sensorManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 16)).getOrNull() as SensorManager?
             val sensors = SensorManagerHolder(sensorManager)
-            val inputManager = f_2.m2(1000L, ContextServiceFactory(context, 12)).getOrNull() as InputManager?
+            val inputManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 12)).getOrNull() as InputManager?
             val inputDevices = InputManagerHolder(inputManager)
             val contextInfo = ContextHolder(context)
             val secondStaticInfo = StaticInfoHolder()
-            val otherActivityManager = f_2.m2(1000L, ContextServiceFactory(context, 10)).getOrNull() as ActivityManager?
+            val otherActivityManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 10)).getOrNull() as ActivityManager?
             val activityInfo = ActivityManagerHolder(otherActivityManager)
             val thirdStaticInfo = StaticInfoHolder()
-            val codecList = f_2.m2(1000L, DeviceProperty.MEDIA_CODECS).getOrNull() as MediaCodecList?
+            val codecList = FingerprintInfoState.m2(1000L, DeviceProperty.MEDIA_CODECS).getOrNull() as MediaCodecList?
             val codecs = MediaCodecListHolder(codecList)
-            val devicePolicyManager = f_2.m2(1000L, ContextServiceFactory(context, 6)).getOrNull() as DevicePolicyManager?
-            val keyguardManager = f_2.m2(1000L, ContextServiceFactory(context, 7)).getOrNull() as KeyguardManager?
+            val devicePolicyManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 6)).getOrNull() as DevicePolicyManager?
+            val keyguardManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 7)).getOrNull() as KeyguardManager?
             val security = SecurityHolder(devicePolicyManager, keyguardManager)
-            val packageManager = f_2.m2(1000L, ContextServiceFactory(context, 15)).getOrNull() as PackageManager?
+            val packageManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 15)).getOrNull() as PackageManager?
             val packages = PackageManagerHolder(packageManager)
-            val resolver = f_2.m2(1000L, ContextServiceFactory(context, 17)).getOrNull() as ContentResolver?
+            val resolver = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 17)).getOrNull() as ContentResolver?
             val settings = ResolverHolder(resolver)
-            val ringtoneManager = f_2.m2(1000L, ContextServiceFactory(context, 3)).getOrNull() as RingtoneManager?
-            val assetManager = f_2.m2(1000L, ContextServiceFactory(context, 4)).getOrNull() as AssetManager?
-            val configuration = f_2.m2(1000L, ContextServiceFactory(context, 5)).getOrNull() as Configuration?
+            val ringtoneManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 3)).getOrNull() as RingtoneManager?
+            val assetManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 4)).getOrNull() as AssetManager?
+            val configuration = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 5)).getOrNull() as Configuration?
             val resources = ResourcesHolder(ringtoneManager, assetManager, configuration)
-            val fingerprintContext = f_2.m2(1000L, ContextServiceFactory(context, 8)).getOrNull() as FingerprintContext?
+            val fingerprintContext = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 8)).getOrNull() as FingerprintContext?
             val fingerprint = FingerprintHolder(fingerprintContext)
             // The arguments must follow DeviceInfoCollector's parameter order. The three
             // StaticInfoHolder instances are separate objects and go in first, sixth and eighth
@@ -116,12 +116,12 @@ class ContextServiceFactory(val context: Context, val kind: Int) : () -> Any {
             )
             // Kinds 11 and 2 resolve to the same content resolver, but each one gets its own
             // ResolverHolder.
-            val firstResolver = f_2.m2(1000L, ContextServiceFactory(context, 11)).getOrNull() as ContentResolver?
+            val firstResolver = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 11)).getOrNull() as ContentResolver?
             val firstSettings = ResolverHolder(firstResolver)
-            val secondResolver = f_2.m2(1000L, ContextServiceFactory(context, 2)).getOrNull() as ContentResolver?
+            val secondResolver = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 2)).getOrNull() as ContentResolver?
             val secondSettings = ResolverHolder(secondResolver)
             val drmContext = DrmContext(13)
-            val resolvers = w_2(firstSettings, secondSettings, drmContext)
+            val resolvers = DeviceIdSources(firstSettings, secondSettings, drmContext)
             DeviceReport(collector, resolvers)
         }
         10 -> getActivityManager()

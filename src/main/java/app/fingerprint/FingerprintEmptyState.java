@@ -1,6 +1,6 @@
 package app.fingerprint;
 
-public final class FingerprintEmptyState extends kotlinx.coroutines.internal.f_2 {
+public final class FingerprintEmptyState extends kotlinx.coroutines.internal.FingerprintInfoState {
     /**
      * One shared instance; the class adds no fields of its own.
      */

@@ -2,7 +2,7 @@ package app.fingerprint;
 
 import java.util.List;
 
-public final class FingerprintInfo extends kotlinx.coroutines.internal.f_2 {
+public final class FingerprintInfo extends kotlinx.coroutines.internal.FingerprintInfoState {
     public final String name;
     public final List items;
 

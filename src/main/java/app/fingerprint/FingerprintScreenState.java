@@ -9,12 +9,12 @@ import versions.Version;
 public final class FingerprintScreenState {
     public final StabilityLevel stabilityLevel;
     public final Version version;
-    public final kotlinx.coroutines.internal.f_2 fingerprintInfo;
+    public final kotlinx.coroutines.internal.FingerprintInfoState fingerprintInfo;
 
     /**
      * stabilityLevel and version are checked for null; fingerprintInfo is stored without a check.
      */
-    public FingerprintScreenState(StabilityLevel stabilityLevel, Version version, kotlinx.coroutines.internal.f_2 fingerprintInfo) {
+    public FingerprintScreenState(StabilityLevel stabilityLevel, Version version, kotlinx.coroutines.internal.FingerprintInfoState fingerprintInfo) {
         Intrinsics.checkNotNullParameter(stabilityLevel, "stabilityLevel");
         Intrinsics.checkNotNullParameter(version, "version");
         this.stabilityLevel = stabilityLevel;

@@ -1,7 +1,7 @@
 package app.report
 
 import a7.FlowScope
-import androidx.fragment.app.q_2
+import androidx.fragment.app.WrappedCheckedException
 import b6.JsonStreamWriter
 import java.io.IOException
 import java.io.StringWriter
@@ -25,7 +25,7 @@ fun getReportAsString(source: SarifReportWriter): suspend FlowScope.() -> String
         mapper.serialize(report, SarifReport::class.java, jsonWriter)
     } catch (e: IOException) {
         // I/O failures are rethrown wrapped, not returned as partial output.
-        throw q_2(e, 2)
+        throw WrappedCheckedException(e, 2)
     }
     sw.toString()
 }

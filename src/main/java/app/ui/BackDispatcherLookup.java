@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.activity.v_2;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coroutines.FlowBuilders;
@@ -38,7 +38,7 @@ public abstract class BackDispatcherLookup {
         if (dispatcher == null) {
             View view = (View)currentComposer.consume(AndroidCompositionLocals_androidKt.LocalView);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
-            dispatcher = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, v_2.k), v_2.l));
+            dispatcher = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.k), ViewTreeOnBackPressedDispatcherOwner.l));
         }
         currentComposer.endGroup(false);
         if (dispatcher== null) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.OnDisposeHolder;
 
 import app.loader.ItemSlot;
 
@@ -85,7 +85,7 @@ public final class DisposeAction implements DisposeResult {
                 break;
             }
             case 4: {
-                ((d1_2) target).a.get();
+                ((OnDisposeHolder) target).a.get();
                 break;
             }
             case 5: {

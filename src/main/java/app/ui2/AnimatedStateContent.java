@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import app.animation.b0_2;
 
 import p0.i_2;
-import p0.l_2;
+import p0.Modifier;
 
 import r.b1_2;
 
@@ -36,7 +36,7 @@ public final class AnimatedStateContent extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         e_2.T(animatedContent, "$this$AnimatedContent");
         e_2.T(state, "state");
-        l_2 modifier = b1_2.d(i_2.i);
+        Modifier modifier = b1_2.d(i_2.i);
         p2_2 typographyLocal = p3_2.a_3;
         // ((changed >> 3) & 14) moves the state argument's change bits from slot 1 (bits 4 to 6)
         // down to slot 0 (bits 1 to 3). 48, which is 3 << 4, marks the constant modifier in slot 1

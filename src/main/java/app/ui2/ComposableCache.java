@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a7.w_2;
+import a7.ComposeHelpers;
 
 import app.contracts.b_2;
 
@@ -9,14 +9,14 @@ import app.contracts.b_2;
  * here are distinct. A new entry needs a key of its own.
  */
 public abstract class ComposableCache {
-    public static final b_2 TOP_BAR_CACHE = w_2.G0(o.i_2.J, false, -128968690);
-    public static final b_2 BOTTOM_BAR_CACHE = w_2.G0(o.i_2.L, false, -398134068);
-    public static final b_2 SCREEN_CACHE = w_2.G0(AnimatedStateContent.INSTANCE, false, -1709431740);
-    public static final b_2 BUTTON_CACHE = w_2.G0(HomeComposables.ITEM_0, false, -667299446);
-    public static final b_2 ITEM_CACHE_1 = w_2.G0(HomeComposables.ITEM_1, false, 1103770474);
-    public static final b_2 ITEM_CACHE_2 = w_2.G0(HomeComposables.ITEM_2, false, 1873953586);
-    public static final b_2 ITEM_CACHE_3 = w_2.G0(HomeComposables.ITEM_3, false, 167823984);
-    public static final b_2 ITEM_CACHE_4 = w_2.G0(HomeComposables.ITEM_4, false, -1028568773);
-    public static final b_2 ITEM_CACHE_5 = w_2.G0(n1.q_2.L, false, -500653827);
-    public static final b_2 ITEM_CACHE_6 = w_2.G0(o.i_2.K, false, -1595671886);
+    public static final b_2 TOP_BAR_CACHE = ComposeHelpers.G0(o.StoredBlocks.J, false, -128968690);
+    public static final b_2 BOTTOM_BAR_CACHE = ComposeHelpers.G0(o.StoredBlocks.L, false, -398134068);
+    public static final b_2 SCREEN_CACHE = ComposeHelpers.G0(AnimatedStateContent.INSTANCE, false, -1709431740);
+    public static final b_2 BUTTON_CACHE = ComposeHelpers.G0(HomeComposables.ITEM_0, false, -667299446);
+    public static final b_2 ITEM_CACHE_1 = ComposeHelpers.G0(HomeComposables.ITEM_1, false, 1103770474);
+    public static final b_2 ITEM_CACHE_2 = ComposeHelpers.G0(HomeComposables.ITEM_2, false, 1873953586);
+    public static final b_2 ITEM_CACHE_3 = ComposeHelpers.G0(HomeComposables.ITEM_3, false, 167823984);
+    public static final b_2 ITEM_CACHE_4 = ComposeHelpers.G0(HomeComposables.ITEM_4, false, -1028568773);
+    public static final b_2 ITEM_CACHE_5 = ComposeHelpers.G0(n1.StoredBlocks.L, false, -500653827);
+    public static final b_2 ITEM_CACHE_6 = ComposeHelpers.G0(o.StoredBlocks.K, false, -1595671886);
 }

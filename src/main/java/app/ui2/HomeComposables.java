@@ -24,19 +24,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.internal.v_2;
+import kotlinx.coroutines.internal.SharedHelpers;
 
-import p1.x_2;
+import p1.TextStyle;
 
 import r.b1_2;
-import r.j1_2;
-import r.y0_2;
+import r.WindowInsetsHolder;
+import r.RowScope;
 
-import u0.g0_2;
+import u0.SolidColor;
 
-import u1.c0_2;
+import u1.FontWeight;
 
-import y0.i1_2;
+import y0.VectorDefaults;
 
 /**
  * Each kind is a separate composable body: 0 to 3 draw list items, 4 the arrow icon, 5 and 6 the
@@ -90,18 +90,18 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                y0.e_2 icon = a7.w_2.i;
-                // The vector is built on first use and stored in a7.w_2.i, so later calls reuse
+                y0.ImageVector icon = a7.ComposeHelpers.i;
+                // The vector is built on first use and stored in a7.ComposeHelpers.i, so later calls reuse
                 // the same instance instead of rebuilding the path.
                 if (icon == null) {
                     y0.d_2 builder = new y0.d_2("Outlined.ArrowForward");
-                    int fillType = i1_2.a;
-                    g0_2 fill = new g0_2(u0.r_2.b);
+                    int fillType = VectorDefaults.a;
+                    SolidColor fill = new SolidColor(u0.r_2.b);
                     h1_2 path = new h1_2(0);
                     path.h(12.0f, 4.0f);
                     path.g(-1.41f, 1.41f);
                     path.f(16.17f, 11.0f);
-                    y0.j_2 horizontalTo = new y0.j_2(4.0f);
+                    y0.HorizontalTo horizontalTo = new y0.HorizontalTo(4.0f);
                     List nodes = path.a;
                     nodes.add(horizontalTo);
                     path.k(2.0f);
@@ -113,19 +113,19 @@ public final class HomeComposables extends Lambda implements Function3 {
                     path.b();
                     y0.d_2.c(builder, nodes, fill);
                     icon = builder.d();
-                    a7.w_2.i = icon;
+                    a7.ComposeHelpers.i = icon;
                 }
                 s0_2.b(icon, "Arrow forward", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 5:
-                drawIcon((p0.l_2) first, (h_2) second, ((Number) third).intValue());
+                drawIcon((p0.Modifier) first, (h_2) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                drawIcon((p0.l_2) first, (h_2) second, ((Number) third).intValue());
+                drawIcon((p0.Modifier) first, (h_2) second, ((Number) third).intValue());
                 return unit;
             case 7: {
-                y0_2 button = (y0_2) first;
+                RowScope button = (RowScope) first;
                 h_2 composer = (h_2) second;
                 int changed = ((Number) third).intValue();
                 e_2.T(button, "$this$Button");
@@ -137,16 +137,16 @@ public final class HomeComposables extends Lambda implements Function3 {
                     }
                 }
                 p2_2 typographyLocal = p3_2.a_3;
-                x_2 textStyle = ((o3_2) ((w_2) composer).j(typographyLocal)).j;
+                TextStyle textStyle = ((o3_2) ((w_2) composer).j(typographyLocal)).j;
                 // 196614 is 6 | 196608. 6 (3 << 1) marks the literal text in slot 0 as static, and
-                // 196608 (3 << 16) does the same for c0_2.l in slot 5.
-                k3_2.c("Get Started", null, 0L, 0L, null, c0_2.l, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196614, 0, 32734);
+                // 196608 (3 << 16) does the same for FontWeight.l in slot 5.
+                k3_2.c("Get Started", null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196614, 0, 32734);
                 return unit;
             }
             case 8:
-                return Integer.valueOf(clampIndex((d6.k_2) first, ((Number) second).intValue(), ((Number) third).intValue()));
+                return Integer.valueOf(clampIndex((d6.SnapperLayoutInfo) first, ((Number) second).intValue(), ((Number) third).intValue()));
             default:
-                return Integer.valueOf(clampIndex((d6.k_2) first, ((Number) second).intValue(), ((Number) third).intValue()));
+                return Integer.valueOf(clampIndex((d6.SnapperLayoutInfo) first, ((Number) second).intValue(), ((Number) third).intValue()));
         }
     }
 
@@ -154,21 +154,21 @@ public final class HomeComposables extends Lambda implements Function3 {
      * Only kind 8 constrains the target. Every other kind returns targetIndex unchanged and
      * ignores layoutInfo.
      */
-    public final Integer clampIndex(d6.k_2 layoutInfo, int currentIndex, int targetIndex) {
+    public final Integer clampIndex(d6.SnapperLayoutInfo layoutInfo, int currentIndex, int targetIndex) {
         switch (kind) {
             case 8:
                 e_2.T(layoutInfo, "layoutInfo");
                 // The target is bounded twice: first to within one step of the current index, then
                 // to 0 through count minus one. Example: current 5, target 9, count 20 gives
                 // bounds 4 to 6, then 0 to 19, so the result is 6.
-                return e_2.a0(e_2.a0(targetIndex, currentIndex - 1, currentIndex + 1), 0, ((d6.b_2) layoutInfo).a.f().h() - 1);
+                return e_2.a0(e_2.a0(targetIndex, currentIndex - 1, currentIndex + 1), 0, ((d6.LazyListSnapperLayoutInfo) layoutInfo).a.f().h() - 1);
             default:
                 e_2.T(layoutInfo, "$noName_0");
                 return targetIndex;
         }
     }
 
-    public final void drawIcon(p0.l_2 modifier, h_2 composer, int changed) {
+    public final void drawIcon(p0.Modifier modifier, h_2 composer, int changed) {
         int unchangedFlag = 2;
         switch (kind) {
             case 5: {
@@ -187,12 +187,12 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // Built once and cached in v_2.Y, the same way as the arrow icon.
-                y0.e_2 icon = v_2.Y;
+                // Built once and cached in SharedHelpers.Y, the same way as the arrow icon.
+                y0.ImageVector icon = SharedHelpers.Y;
                 if (icon == null) {
                     y0.d_2 builder = new y0.d_2("Filled.PhoneAndroid");
-                    int fillType = i1_2.a;
-                    g0_2 fill = new g0_2(u0.r_2.b);
+                    int fillType = VectorDefaults.a;
+                    SolidColor fill = new SolidColor(u0.r_2.b);
                     h1_2 path = new h1_2(0);
                     path.h(16.0f, 1.0f);
                     path.f(8.0f, 1.0f);
@@ -218,7 +218,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                     path.b();
                     y0.d_2.c(builder, path.a, fill);
                     icon = builder.d();
-                    v_2.Y = icon;
+                    SharedHelpers.Y = icon;
                 }
                 // (changed << 6) & 896 moves the modifier's bits from slot 0 (mask 14) to slot 2
                 // (14 << 6 = 896), because the modifier is passed as the third argument.
@@ -237,7 +237,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s0_2.a(a7.w_2.C2(R.drawable.ic_fingerprint_orange, composer), "Fingerprint icon", modifier, 0L, composer, ((changed << 6) & 896) | 56, 8);
+                s0_2.a(a7.ComposeHelpers.C2(R.drawable.ic_fingerprint_orange, composer), "Fingerprint icon", modifier, 0L, composer, ((changed << 6) & 896) | 56, 8);
                 return;
         }
     }
@@ -254,10 +254,10 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                p0.l_2 paddedModifier = v_2.S0(baseModifier, 0.0f, 24, 1);
+                p0.Modifier paddedModifier = SharedHelpers.S0(baseModifier, 0.0f, 24, 1);
                 p2_2 typographyLocal = p3_2.a_3;
                 w_2 composerImpl = (w_2) composer;
-                x_2 textStyle = ((o3_2) composerImpl.j(typographyLocal)).n;
+                TextStyle textStyle = ((o3_2) composerImpl.j(typographyLocal)).n;
                 // The title color is read from ThemeLocals.localColors at composition time. 54 is
                 // 6 | 48, which marks the literal text and the padded modifier as static.
                 k3_2.c("USED SIGNALS", paddedModifier, ((u0.r_2) ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).sectionTitleColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 54, 0, 32760);
@@ -272,7 +272,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                v_2.t(b1_2.e(baseModifier, 40), composer, 6);
+                SharedHelpers.t(b1_2.e(baseModifier, 40), composer, 6);
                 return;
             case 2:
                 e_2.T(item, "$this$item");
@@ -283,7 +283,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                v_2.t(b1_2.e(baseModifier, 24), composer, 6);
+                SharedHelpers.t(b1_2.e(baseModifier, 24), composer, 6);
                 return;
             default: {
                 e_2.T(item, "$this$item");
@@ -296,15 +296,15 @@ public final class HomeComposables extends Lambda implements Function3 {
                 }
                 p2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
                 w_2 composerImpl = (w_2) composer;
-                b2.b_2 density = (b2.b_2) composerImpl.j(densityLocal);
+                b2.Density density = (b2.Density) composerImpl.j(densityLocal);
                 // The insets lookup sits between Y(1596175702) and q(false). Keep both calls, and
                 // keep the lookup between them.
                 composerImpl.Y(1596175702);
-                WeakHashMap insetsCache = j1_2.s;
-                j1_2 insets = o5.e_2.g(composerImpl);
+                WeakHashMap insetsCache = WindowInsetsHolder.s;
+                WindowInsetsHolder insets = o5.WindowInsetsLookup.g(composerImpl);
                 composerImpl.q(false);
                 // Spacer as tall as the bottom window inset
-                v_2.t(b1_2.e(baseModifier, density.O(insets.e.d(density))), composer, 0);
+                SharedHelpers.t(b1_2.e(baseModifier, density.O(insets.e.d(density))), composer, 0);
                 return;
             }
         }

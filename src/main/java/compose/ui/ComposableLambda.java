@@ -10,7 +10,7 @@ import compose.ui.l1_2;
 public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements q6.e_2 {
     // Selects which composable this lambda invokes
     public final int classId;
-    public final p0.l_2 action;
+    public final p0.Modifier action;
     public final Object content;
     public final kotlin.Function duration;
     public final kotlin.Function indicators;
@@ -23,7 +23,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
      * Sets classId 1: renders through l1_2.c, so content must be an h0_2 and duration and
      * indicators q6.e_2.
      */
-    public ComposableLambda(q6.e_2 duration, p0.l_2 action, h0_2 content, boolean spacing, long location,
+    public ComposableLambda(q6.e_2 duration, p0.Modifier action, h0_2 content, boolean spacing, long location,
             q6.e_2 indicators, int items, int style) {
         super(2);
         this.classId = 1;
@@ -38,10 +38,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Sets classId 0: renders through v_2.h, which needs the kotlin.jvm.functions.Function0, c2.y_2 and kotlin.jvm.functions.Function3 types kept
+     * Sets classId 0: renders through v_2.h, which needs the kotlin.jvm.functions.Function0, c2.PopupProperties and kotlin.jvm.functions.Function3 types kept
      * here.
      */
-    public ComposableLambda(boolean spacing, kotlin.jvm.functions.Function0 duration, p0.l_2 action, long location, c2.y_2 content,
+    public ComposableLambda(boolean spacing, kotlin.jvm.functions.Function0 duration, p0.Modifier action, long location, c2.PopupProperties content,
             kotlin.jvm.functions.Function3 indicators, int items, int style) {
         super(2);
         this.classId = 0;
@@ -80,7 +80,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         kotlin.Function duration = this.duration;
         switch (classId) {
             case 0:
-                kotlinx.coroutines.internal.v_2.h(spacing, (kotlin.jvm.functions.Function0) duration, action, location, (c2.y_2) content,
+                kotlinx.coroutines.internal.SharedHelpers.h(spacing, (kotlin.jvm.functions.Function0) duration, action, location, (c2.PopupProperties) content,
                         (kotlin.jvm.functions.Function3) indicators, composer, items | 1, style);
                 return;
             default:

@@ -1,6 +1,6 @@
 package compose.ui;
 
-import compose.ui.f3_2;
+import compose.ui.TabSlots;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,14 +15,14 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
     public final List decorator;
     public final q6.e_2 duration;
     public final int items;
-    public final i1.t_2 location;
+    public final i1.SubcomposeMeasureScope location;
     public final int style;
     public final int width;
     public final int zIndex;
     public final kotlin.jvm.functions.Function3 indicator;
     public final long constraints;
 
-    public LayoutBlock(ArrayList content, i1.t_2 location, q6.e_2 duration, int items, long constraints, int zIndex,
+    public LayoutBlock(ArrayList content, i1.SubcomposeMeasureScope location, q6.e_2 duration, int items, long constraints, int zIndex,
             kotlin.jvm.functions.Function3 indicator, ArrayList decorator, int width, int style) {
         super(1);
         this.content = content;
@@ -48,17 +48,17 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
             int nextIndex = index + 1;
             // Only true once the counter has overflowed past Integer.MAX_VALUE.
             if (index < 0) {
-                kotlinx.coroutines.internal.v_2.k1();
+                kotlinx.coroutines.internal.SharedHelpers.k1();
                 throw null;
             }
             // Each item gets a fixed slot of items units: with items 100, the third item sits at x
             // 200.
-            i1.o0_2.e(placementScope, (i1.p0_2) placeable, items * index, 0);
+            i1.o0_2.e(placementScope, (i1.Placeable) placeable, items * index, 0);
             index = nextIndex;
         }
-        f3_2 dividerSlot = f3_2.Divider;
+        TabSlots dividerSlot = TabSlots.Divider;
         q6.e_2 duration = this.duration;
-        i1.t_2 location = this.location;
+        i1.SubcomposeMeasureScope location = this.location;
         List dividers = location.a(dividerSlot, duration);
         long constraints = this.constraints;
         Iterator dividerIterator = ((f0.e_2) dividers).iterator();
@@ -71,16 +71,16 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
             if (!hasNext) {
                 break;
             }
-            i1.p0_2 divider = ((i1.z) dividerIterator.next()).b(b2.a_2.a(constraints, 0, 0, 0, 0, 11));
+            i1.Placeable divider = ((i1.z) dividerIterator.next()).b(b2.ConstraintsHelpers.a(constraints, 0, 0, 0, 0, 11));
             // Each divider's bottom edge lands on zIndex: a divider 2 tall with zIndex 48 is
             // placed at y 46.
             i1.o0_2.e(placementScope, divider, 0, height - divider.j);
         }
-        for (i1.z measurable : (Iterable<i1.z>) (f0.e_2) location.a(f3_2.Indicator,
-                a7.w_2.G0(new o.p_2(width, 10, indicator, decorator), true, -976887453))) {
+        for (i1.z measurable : (Iterable<i1.z>) (f0.e_2) location.a(TabSlots.Indicator,
+                a7.ComposeHelpers.G0(new o.TabIndicatorContent(width, 10, indicator, decorator), true, -976887453))) {
             // Every indicator is measured against style and the same height, and all are placed at
             // the origin.
-            i1.o0_2.e(placementScope, measurable.b(k4.a_2.m(style, height)), 0, 0);
+            i1.o0_2.e(placementScope, measurable.b(k4.LayoutConstants.m(style, height)), 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,13 +21,13 @@ public final class LayoutOffsetModifier implements i1.q_2 {
     }
 
     @Override  // i1.q_2
-    public final p0.l_2 b(p0.l_2 other) {
-        return o.g_2.c(this, other);
+    public final p0.Modifier b(p0.Modifier other) {
+        return o.ModifierLayoutHelpers.c(this, other);
     }
 
     @Override  // i1.q_2
     public final boolean c(q6.c_2 predicate) {
-        return o.g_2.a(this, predicate);
+        return o.ModifierLayoutHelpers.a(this, predicate);
     }
 
     @Override
@@ -61,18 +61,18 @@ public final class LayoutOffsetModifier implements i1.q_2 {
     }
 
     @Override  // i1.q_2
-    public final i1.b0_2 o(i1.d0_2 measureScope, i1.z measurable, long constraints) {
+    public final i1.MeasureResult o(i1.d0_2 measureScope, i1.z measurable, long constraints) {
         i6.e_2.T(measureScope, "$this$measure");
         // The child is measured with the incoming constraints unchanged, so it may come out
         // smaller than this layout.
-        i1.p0_2 placeable = measurable.b(constraints);
+        i1.Placeable placeable = measurable.b(constraints);
         int placeableWidth = placeable.i;
         long size = this.offset;
         // Size never shrinks below the child's: a child 40 wide with a bound converting to 48
         // gives 48, one converting to 30 gives 40.
         int width = Math.max(placeableWidth, measureScope.e(b2.f_2.b(size)));
         int height = Math.max(placeable.j, measureScope.e(b2.f_2.a(size)));
-        r.f0_2 placement = new r.f0_2(width, placeable, height);
+        r.CenteredPlacement placement = new r.CenteredPlacement(width, placeable, height);
         return measureScope.q(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 

@@ -1,13 +1,13 @@
 package compose.ui;
 
-import compose.ui.l3_2;
-import compose.ui.q1_2;
+import compose.ui.ThresholdConfig;
+import compose.ui.ScaffoldKt;
 
 import java.util.Map;
 
 /**
  * Two bodies share this class. classId 0 takes two Numbers and expects a Map, a q6.e_2 and a
- * b2.b_2 in the fields; any other id takes a composer and an Integer of flags.
+ * b2.Density in the fields; any other id takes a composer and an Integer of flags.
  */
 public final class StyleLambda extends kotlin.jvm.internal.Lambda implements q6.e_2 {
     // Selects which body this lambda runs
@@ -41,9 +41,9 @@ public final class StyleLambda extends kotlin.jvm.internal.Lambda implements q6.
                     Object startValue = kotlin.collections.MapsKt.getValue(anchors, start);
                     Object endValue = kotlin.collections.MapsKt.getValue(anchors, end);
                     Object threshold = ((q6.e_2) duration).J(startValue, endValue);
-                    b2.b_2 density = (b2.b_2) style;
+                    b2.Density density = (b2.Density) style;
                     // The threshold is given the raw floats, not the mapped values.
-                    return ((l3_2) threshold).a(density, start, end);
+                    return ((ThresholdConfig) threshold).a(density, start, end);
                 }
             default:
                 {
@@ -56,12 +56,12 @@ public final class StyleLambda extends kotlin.jvm.internal.Lambda implements q6.
                     } else {
                         float zero = 0;
                         // All four padding sides are zero.
-                        r.b0_2 padding = new r.b0_2(zero, zero, zero, zero);
-                        q4.m_2 state;
-                        q1_2.a(null, a7.w_2.F0(composer, -763690337,
-                                new q4.h_2(1, state = (q4.m_2) content, (a7.v_2) duration)), null, null,
+                        r.FixedDpInsets padding = new r.FixedDpInsets(zero, zero, zero, zero);
+                        q4.MainScreenState state;
+                        ScaffoldKt.a(null, a7.ComposeHelpers.F0(composer, -763690337,
+                                new q4.MainTopBar(1, state = (q4.MainScreenState) content, (a7.v_2) duration)), null, null,
                                 null, 0, 0L, 0L, padding,
-                                a7.w_2.F0(composer, 1270867754, new o.l1_2(state, 9, (q4.p_2) style)), composer,
+                                a7.ComposeHelpers.F0(composer, 1270867754, new o.MainPageContent(state, 9, (q4.MainPages) style)), composer,
                                 805306416, 253);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,22 +1,22 @@
 package compose.ui;
 
-import compose.ui.c0_2;
+import compose.ui.ContentColorKt;
 import compose.ui.w_2;
-import compose.ui.x1_2;
+import compose.ui.SurfaceBody;
 import compose.ui.x_2;
 
 public abstract class SurfaceHelpers {
-    public static final e0.o0_2 LocalSurfaceColor = a7.w_2.H0(a.g_2.z);
+    public static final e0.DynamicProvidableCompositionLocal LocalSurfaceColor = a7.ComposeHelpers.H0(a.AbsoluteTonalElevationDefault.z);
 
-    public static final void drawSurface(p0.l_2 modifier, u0.d0_2 shape, long color, long contentColor, float elevation,
+    public static final void drawSurface(p0.Modifier modifier, u0.d0_2 shape, long color, long contentColor, float elevation,
             float shadowElevation, l0.b_2 content, e0.h_2 composer, int changed, int defaults) {
         i6.e_2.T(content, "content");
         e0.w_2 composerImpl = (e0.w_2) composer;
         composerImpl.Y(-513881741);
         // Each set bit in defaults swaps one argument for its default: 1 modifier, 2 shape, 4
         // color, 8 content color, 0x10 and 0x20 the two elevations as 0.
-        p0.l_2 actualModifier = (defaults & 1) != 0 ? p0.i_2.i : modifier;
-        u0.d0_2 actualShape = (defaults & 2) != 0 ? kotlinx.coroutines.internal.f_2.i : shape;
+        p0.Modifier actualModifier = (defaults & 1) != 0 ? p0.i_2.i : modifier;
+        u0.d0_2 actualShape = (defaults & 2) != 0 ? kotlinx.coroutines.internal.FingerprintInfoState.i : shape;
         if ((defaults & 4) != 0) {
             color = ((w_2) composerImpl.j(x_2.a_3)).u();
         }
@@ -27,27 +27,27 @@ public abstract class SurfaceHelpers {
         float actualShadowElevation = (defaults & 0x20) != 0 ? 0 : shadowElevation;
         e0.j1_2 surfaceLocal = SurfaceHelpers.LocalSurfaceColor;
         // Elevation inherited from the enclosing surface plus this surface's own elevation
-        float absoluteElevation = ((b2.d_2) composerImpl.j(surfaceLocal)).i + actualElevation;
+        float absoluteElevation = ((b2.Dp) composerImpl.j(surfaceLocal)).i + actualElevation;
         // Children read this content color and the summed elevation, so nested surfaces add their
         // elevations together.
-        a7.w_2.h(new e0.k1_2[]{c0_2.a_3.b(new u0.r_2(actualContentColor)), surfaceLocal.b(new b2.d_2(absoluteElevation))},
-                a7.w_2.F0(composerImpl, -70914509,
-                        new x1_2(actualModifier, actualShape, color, absoluteElevation, changed, actualShadowElevation, content)),
+        a7.ComposeHelpers.h(new e0.k1_2[]{ContentColorKt.a_3.b(new u0.r_2(actualContentColor)), surfaceLocal.b(new b2.Dp(absoluteElevation))},
+                a7.ComposeHelpers.F0(composerImpl, -70914509,
+                        new SurfaceBody(actualModifier, actualShape, color, absoluteElevation, changed, actualShadowElevation, content)),
                 composerImpl, 56);
         composerImpl.q(false);
     }
 
-    public static final p0.l_2 shadow(p0.l_2 modifier, u0.d0_2 shape, long color, float elevation) {
-        long shadowColor = u0.u_2.a;
+    public static final p0.Modifier shadow(p0.Modifier modifier, u0.d0_2 shape, long color, float elevation) {
+        long shadowColor = u0.ShadowDefaults.a;
         i6.e_2.T(modifier, "$this$shadow");
         i6.e_2.T(shape, "shape");
         // Float.compare puts NaN above 0, so NaN adds the shadow layer too; zero or negative skips
         // it.
         int compare = Float.compare(elevation, 0);
         p0.i_2 emptyModifier = p0.i_2.i;
-        return a7.w_2.y0(a7.w_2.b0((compare > 0
-                ? androidx.compose.ui.platform.j1_2.a(modifier,
-                kotlinx.coroutines.internal.f_2.g1(emptyModifier, new r0.h_2(elevation, shape, false, shadowColor, shadowColor)))
+        return a7.ComposeHelpers.y0(a7.ComposeHelpers.b0((compare > 0
+                ? androidx.compose.ui.platform.Modifiers.a(modifier,
+                kotlinx.coroutines.internal.FingerprintInfoState.g1(emptyModifier, new r0.ShadowGraphicsLayerElement(elevation, shape, false, shadowColor, shadowColor)))
                 : modifier).b(emptyModifier), color, shape), shape);
     }
 

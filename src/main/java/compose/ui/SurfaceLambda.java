@@ -9,7 +9,7 @@ import compose.ui.l1_2;
 public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q6.e_2 {
     // Selects which composable this lambda invokes
     public final int classId;
-    public final p0.l_2 modifier;
+    public final p0.Modifier modifier;
     public final u0.d0_2 layout;
     public final long horizontalArrangement;
     public final long verticalArrangement;
@@ -22,7 +22,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
     /**
      * Sets classId 1; apart from where style sits, the parameters match the other constructor.
      */
-    public SurfaceLambda(p0.l_2 modifier, u0.d0_2 layout, long horizontalArrangement, long verticalArrangement,
+    public SurfaceLambda(p0.Modifier modifier, u0.d0_2 layout, long horizontalArrangement, long verticalArrangement,
             float modifier3, r.i1_2 style, kotlin.jvm.functions.Function3 content, int width, int items) {
         super(2);
         this.classId = 1;
@@ -40,7 +40,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
     /**
      * Sets classId 0; style comes first here.
      */
-    public SurfaceLambda(r.i1_2 style, p0.l_2 modifier, u0.d0_2 layout, long horizontalArrangement,
+    public SurfaceLambda(r.i1_2 style, p0.Modifier modifier, u0.d0_2 layout, long horizontalArrangement,
             long verticalArrangement, float modifier3, kotlin.jvm.functions.Function3 content, int width, int items) {
         super(2);
         this.classId = 0;
@@ -79,7 +79,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
             case 0:
                 {
                     r.i1_2 style = this.style;
-                    p0.l_2 modifier = this.modifier;
+                    p0.Modifier modifier = this.modifier;
                     u0.d0_2 layout = this.layout;
                     long horizontalArrangement = this.horizontalArrangement;
                     long verticalArrangement = this.verticalArrangement;
@@ -93,7 +93,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
                 }
             default:
                 {
-                    p0.l_2 modifier = this.modifier;
+                    p0.Modifier modifier = this.modifier;
                     u0.d0_2 layout = this.layout;
                     long horizontalArrangement = this.horizontalArrangement;
                     long verticalArrangement = this.verticalArrangement;

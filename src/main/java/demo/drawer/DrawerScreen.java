@@ -6,7 +6,7 @@ import e0.h_2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.internal.f_2;
+import kotlinx.coroutines.internal.FingerprintInfoState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class DrawerScreen extends Lambda implements Function2 {
         // changedFlags | 1 always sets bit 0 on this call, so 0x24 becomes 0x25. defaultFlags
         // passes through unchanged. The arguments are positional and mostly Function0, so their
         // order must match the callee's parameters exactly.
-        f_2.r(
+        FingerprintInfoState.r(
                 drawerState, gesturesEnabled,
                 onReportIssue, onSourceCode, onTryDemo, onAccuracy,
                 onItem1, onItem2, onItem3,

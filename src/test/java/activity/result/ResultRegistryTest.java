@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class ResultRegistryTest {
     @Test
     public void adapterWrapsIntentAndCode() {
         Intent intent = new Intent("done");
-        b_2 result = (b_2) new ActivityResultAdapter().parseResult(intent, 5);
+        ActivityResult result = (ActivityResult) new ActivityResultAdapter().parseResult(intent, 5);
         assertSame(intent, result.data);
         assertEquals(5, result.resultCode);
     }

@@ -33,7 +33,7 @@ public class DevicePropertyTest {
     public void everyKindGivesItsValue() {
         assertEquals(Boolean.FALSE, value(0));
         assertNull(value(1));
-        assertTrue(value(2) instanceof a2.c_2);
+        assertTrue(value(2) instanceof a2.ColorStyle);
         assertEquals("DEFAULT_TEST_TAG", value(3));
         assertNull(value(4));
         assertTrue(value(5) instanceof MediaCodecList);

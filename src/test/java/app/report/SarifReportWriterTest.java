@@ -10,7 +10,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.WrappedCheckedException;
 
 import java.io.IOException;
 
@@ -61,7 +61,7 @@ public class SarifReportWriterTest {
             }
         }).create();
         SarifReportWriter writer = new SarifReportWriter(List.of(), List.of(new StringBuilder()), new JsonMapper(failing));
-        assertSame(full, assertThrows(q_2.class, () -> report(writer)).getCause());
+        assertSame(full, assertThrows(WrappedCheckedException.class, () -> report(writer)).getCause());
     }
 
     private static Object report(SarifReportWriter writer) {

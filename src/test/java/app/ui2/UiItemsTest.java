@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlinx.coroutines.internal.SharedComposables;
-import kotlinx.coroutines.internal.f_2;
+import kotlinx.coroutines.internal.FingerprintInfoState;
 import runtime.Composer;
 import runtime.SnapshotState;
 import theme.AppColors;
@@ -107,8 +107,8 @@ public class UiItemsTest {
     public void labelledItemOffersTheToggleOnlyWhenItsValueOverflowsThreeLines() {
         SnapshotState expanded = new SnapshotState(false);
         composer.setContent((c, f) -> {
-            SharedComposables.LabelledItem("A", "1", false, f_2.setter(expanded), null, (Composer) c, 0, 0x10);
-            SharedComposables.LabelledItem("B", "1\n2\n3\n4", (Boolean) expanded.getValue(), f_2.setter(expanded),
+            SharedComposables.LabelledItem("A", "1", false, FingerprintInfoState.setter(expanded), null, (Composer) c, 0, 0x10);
+            SharedComposables.LabelledItem("B", "1\n2\n3\n4", (Boolean) expanded.getValue(), FingerprintInfoState.setter(expanded),
                     null, (Composer) c, 0, 0x10);
             return null;
         });
@@ -136,7 +136,7 @@ public class UiItemsTest {
 
     @Test
     public void pagerClampKeepsTheTargetWithinOneStepAndThePages() {
-        d6.b_2 pages = new d6.b_2(() -> () -> 5);
+        d6.LazyListSnapperLayoutInfo pages = new d6.LazyListSnapperLayoutInfo(() -> () -> 5);
         assertEquals(2, HomeComposables.ITEM_8.invoke(pages, 1, 4));
         assertEquals(4, HomeComposables.ITEM_8.invoke(pages, 4, 5));
         assertEquals(0, HomeComposables.ITEM_8.invoke(pages, 0, -3));

@@ -16,9 +16,9 @@ public class StyleLambdaTest {
         q6.e_2 thresholds = (from, to) -> {
             ends.add(from);
             ends.add(to);
-            return (l3_2) (density, start, end) -> start + (end - start) * density.O(1);
+            return (ThresholdConfig) (density, start, end) -> start + (end - start) * density.O(1);
         };
-        b2.b_2 density = px -> 0.25f;
+        b2.Density density = px -> 0.25f;
         Map<Float, PanelValue> anchors = Map.of(0f, PanelValue.Closed, 400f, PanelValue.Open);
         assertEquals(300f, new StyleLambda(anchors, thresholds, density, 0).J(400f, 0f));
         assertEquals(Arrays.asList(PanelValue.Open, PanelValue.Closed), ends);

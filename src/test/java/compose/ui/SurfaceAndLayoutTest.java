@@ -40,12 +40,12 @@ public class SurfaceAndLayoutTest {
     @Test
     public void surfaceProvidesContentColourAndSummedElevation() {
         long[] seen = new long[2];
-        l0.b_2 inner = a7.w_2.F0(composer, 2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            seen[0] = c0_2.contentColor(composer);
-            seen[1] = (long) ((b2.d_2) composer.consume(SurfaceHelpers.LocalSurfaceColor)).i;
+        l0.b_2 inner = a7.ComposeHelpers.F0(composer, 2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            seen[0] = ContentColorKt.contentColor(composer);
+            seen[1] = (long) ((b2.Dp) composer.consume(SurfaceHelpers.LocalSurfaceColor)).i;
             return kotlin.Unit.INSTANCE;
         });
-        l0.b_2 outer = a7.w_2.F0(composer, 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        l0.b_2 outer = a7.ComposeHelpers.F0(composer, 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             SurfaceHelpers.drawSurface(null, null, 0, 0, 3, 0, inner, composer, 0, 47);
             return kotlin.Unit.INSTANCE;
         });
@@ -62,8 +62,8 @@ public class SurfaceAndLayoutTest {
     public void shadowAddsALayerOnlyAboveZeroElevation() {
         View raised = new View(root.getContext());
         View flat = new View(root.getContext());
-        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.f_2.i, u0.r_2.b, 4)).applyTo(raised);
-        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.f_2.i, u0.r_2.b, 0)).applyTo(flat);
+        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.i, u0.r_2.b, 4)).applyTo(raised);
+        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.i, u0.r_2.b, 0)).applyTo(flat);
         assertTrue(raised.getElevation() > 0);
         assertEquals(0f, flat.getElevation(), 0f);
         assertEquals(0xFF000000, ((ColorDrawable) flat.getBackground()).getColor());
@@ -73,10 +73,10 @@ public class SurfaceAndLayoutTest {
     public void layoutOffsetModifierKeepsAMinimumSize() {
         LayoutOffsetModifier modifier = new LayoutOffsetModifier(dimension.Constraints.floats(48, 48));
         i1.d0_2 scope = dp -> Math.round(dp * 2);
-        i1.b0_2 small = modifier.o(scope, constraints -> new i1.p0_2(40, 120), 0);
+        i1.MeasureResult small = modifier.o(scope, constraints -> new i1.Placeable(40, 120), 0);
         assertEquals(96, small.width);
         assertEquals(120, small.height);
-        i1.p0_2 placed = new i1.p0_2(40, 120);
+        i1.Placeable placed = new i1.Placeable(40, 120);
         modifier.o(scope, constraints -> placed, 0).placement.Q(new i1.o0_2());
         assertEquals(28, placed.x);
         assertEquals(new LayoutOffsetModifier(dimension.Constraints.floats(48, 48)), modifier);
@@ -85,13 +85,13 @@ public class SurfaceAndLayoutTest {
 
     @Test
     public void layoutBlockPlacesTabsDividersAndIndicators() {
-        ArrayList<i1.p0_2> tabs = new ArrayList<>(List.of(new i1.p0_2(100, 48), new i1.p0_2(100, 48), new i1.p0_2(100, 48)));
-        i1.p0_2 divider = new i1.p0_2(300, 2);
-        i1.p0_2 indicator = new i1.p0_2(100, 3);
+        ArrayList<i1.Placeable> tabs = new ArrayList<>(List.of(new i1.Placeable(100, 48), new i1.Placeable(100, 48), new i1.Placeable(100, 48)));
+        i1.Placeable divider = new i1.Placeable(300, 2);
+        i1.Placeable indicator = new i1.Placeable(100, 3);
         long[] indicatorConstraints = new long[1];
-        i1.t_2 scope = (slot, content) -> {
+        i1.SubcomposeMeasureScope scope = (slot, content) -> {
             Measured measured = new Measured();
-            measured.add(slot == f3_2.Divider ? (i1.z) c -> divider : (i1.z) c -> {
+            measured.add(slot == TabSlots.Divider ? (i1.z) c -> divider : (i1.z) c -> {
                 indicatorConstraints[0] = c;
                 return indicator;
             });
@@ -102,12 +102,12 @@ public class SurfaceAndLayoutTest {
         assertEquals(200, tabs.get(2).x);
         assertEquals(46, divider.y);
         assertEquals(0, indicator.x + indicator.y);
-        assertEquals(k4.a_2.m(300, 48), indicatorConstraints[0]);
+        assertEquals(k4.LayoutConstants.m(300, 48), indicatorConstraints[0]);
     }
 
     @Test
     public void restartLambdasRecallTheMenuAndTheDrawer() {
-        kotlin.jvm.functions.Function3 items = a7.w_2.F0(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+        kotlin.jvm.functions.Function3 items = a7.ComposeHelpers.F0(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             MaterialText.Text("Item", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 0xFFFF);
             return kotlin.Unit.INSTANCE;
         });
@@ -118,11 +118,11 @@ public class SurfaceAndLayoutTest {
 
         root.removeAllViews();
         h0_2 state = new h0_2(PanelValue.Closed);
-        q6.e_2 sheet = a7.w_2.F0(composer, 4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        q6.e_2 sheet = a7.ComposeHelpers.F0(composer, 4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             l1_2.b(0, 0, 47, 0, 0, null, composer, null, null, items);
             return kotlin.Unit.INSTANCE;
         });
-        q6.e_2 screen = a7.w_2.F0(composer, 5, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        q6.e_2 screen = a7.ComposeHelpers.F0(composer, 5, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             kotlinx.coroutines.internal.UiElements.Spacer(null, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -137,7 +137,7 @@ public class SurfaceAndLayoutTest {
 
     @Test
     public void surfaceLambdaRecallsTheDrawerSheet() {
-        kotlin.jvm.functions.Function3 items = a7.w_2.F0(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+        kotlin.jvm.functions.Function3 items = a7.ComposeHelpers.F0(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             MaterialText.Text("Link", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 0xFFFF);
             return kotlin.Unit.INSTANCE;
         });

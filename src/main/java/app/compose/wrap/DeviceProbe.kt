@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.l0_2
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.ScopedViewModel
 import androidx.lifecycle.w0_2
 import b0.ToggleHolder
 import compose.ui.ObservableHolder
@@ -426,7 +426,7 @@ final class DeviceProbe(val kind: Int, val source: Any) : () -> Any? {
             17 -> LayoutHelper((source as TextLayout).layout)
             18 -> BaseInputConnection((source as ViewInputSession).view, false)
             19 -> checkState()
-            20 -> FlowBuilders.scopeOf(source as v0_2)
+            20 -> FlowBuilders.scopeOf(source as ScopedViewModel)
             21 -> {
                 val input = source as ServiceFactoryInput
                 ServiceImpl(input.context, input.config)

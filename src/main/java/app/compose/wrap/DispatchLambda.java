@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.internal.v_2;
+import kotlinx.coroutines.internal.SharedHelpers;
 
 import animation.ActionDisposable;
 import animation.AnimateToScope;
@@ -145,7 +145,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Records how the holder was shut down and publishes ShutDown under the same lock, so a reader
      * holding that lock sees closeCause and the state together. A CancellationException cause is
-     * treated like no cause. Any other cause is passed to v_2.D with closeCause. With no
+     * treated like no cause. Any other cause is passed to SharedHelpers.D with closeCause. With no
      * closeCause, the stored cause is null whatever the incoming cause.
      */
     private final void shutDownWithCause(Throwable cause) {
@@ -159,7 +159,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
 
                     if (cause != null) {
-                        v_2.D(closeCause, cause);
+                        SharedHelpers.D(closeCause, cause);
                     }
                 }
             } else {
@@ -541,7 +541,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         try {
                                             typeface = platformFontLoader.loadBlocking(font);
                                         } catch (Throwable error) {
-                                            typeface = v_2.j0(error);
+                                            typeface = SharedHelpers.j0(error);
                                         }
 
                                         // For an optional font, any thrown error or failed result
@@ -560,7 +560,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         continue;
                                     }
 
-                                    Object synthesized = v_2.i1(typefaceRequest.synthesis, typeface, font,
+                                    Object synthesized = SharedHelpers.i1(typefaceRequest.synthesis, typeface, font,
                                             typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                                     selection = new Pair(finalResult, synthesized);
                                 } else {
@@ -575,7 +575,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // skipped.
                                     if (cached == null) {
                                         if (finalResult == null) {
-                                            finalResult = v_2.M0(new Font[]{font});
+                                            finalResult = SharedHelpers.M0(new Font[]{font});
                                         } else {
                                             finalResult.add(font);
                                         }
@@ -589,7 +589,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         continue;
                                     }
 
-                                    Object synthesized = v_2.i1(typefaceRequest.synthesis, typeface, font,
+                                    Object synthesized = SharedHelpers.i1(typefaceRequest.synthesis, typeface, font,
                                             typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                                     selection = new Pair(finalResult, synthesized);
                                 }
@@ -626,7 +626,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     throw new IllegalStateException("Unable to load font " + font);
                                 }
 
-                                Object synthesized = v_2.i1(typefaceRequest.synthesis, typeface, font,
+                                Object synthesized = SharedHelpers.i1(typefaceRequest.synthesis, typeface, font,
                                         typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                                 selection = new Pair(finalResult, synthesized);
                             }
@@ -747,7 +747,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         styledTypeface = androidx.fragment.app.m0_2.e(styledName, weight, style);
                                         // Discard the result when the platform only fell back to a default typeface
                                         if (!(!Helpers.areEqual(styledTypeface,
-                                                Typeface.create(Typeface.DEFAULT, v_2.u0(weight, style)))
+                                                Typeface.create(Typeface.DEFAULT, SharedHelpers.u0(weight, style)))
                                                 && !Helpers.areEqual(styledTypeface,
                                                 androidx.fragment.app.m0_2.e(null, weight, style)))) {
                                             styledTypeface = null;
@@ -1071,7 +1071,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KProperty[] properties = SemanticsProperties.properties;
                 Helpers.checkNotNull(text, "value");
                 SemanticsKey key = SemanticsKeys.textKey;
-                List values = v_2.I0(text);
+                List values = SharedHelpers.I0(text);
                 SemanticsBuilder builder = (SemanticsBuilder) receiverScope;
                 builder.set(key, values);
                 TextAction handler = new TextAction((Handler) arg, 1);

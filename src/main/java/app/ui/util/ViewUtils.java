@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.d2_2;
 import androidx.fragment.app.m0_2;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import app.extras.InitialExtras;
 
@@ -35,7 +35,7 @@ import java.nio.ByteOrder;
 
 import jvm.LambdaBase;
 
-import kotlinx.coroutines.internal.f_2;
+import kotlinx.coroutines.internal.FingerprintInfoState;
 
 import lambdas.IndexedAction;
 
@@ -64,7 +64,7 @@ import state.ValueReader;
 
 import text.Encodings;
 
-public class ViewUtils implements PopupLayoutHelper, LambdaBase, s0_2, SlotReusePolicy, ValueReader {
+public class ViewUtils implements PopupLayoutHelper, LambdaBase, ViewModelProviderFactory, SlotReusePolicy, ValueReader {
     public static ViewUtils current;
     public static final ViewUtils INSTANCE = new ViewUtils();
     public static final ViewUtils DEFAULT = new ViewUtils();
@@ -149,7 +149,7 @@ public class ViewUtils implements PopupLayoutHelper, LambdaBase, s0_2, SlotReuse
                 }
             }
             composer.endDefaults();
-            SpacerLayout.render(FlowBuilders.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), thickness), color, f_2.i), composer, 0);
+            SpacerLayout.render(FlowBuilders.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), thickness), color, FingerprintInfoState.i), composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -11,12 +11,12 @@ public final class ComposeExtensions {
         runtime.ComposerImpl ci = (runtime.ComposerImpl) composer;
         ci.startRestartGroup(1093413316);
         app.deviceinfo.DeviceInfo shown = (app.deviceinfo.DeviceInfo) info;
-        f_2.column(composer, ui.ModifierChain.padding(null, 16, 16, 16, 16), () -> {
+        FingerprintInfoState.column(composer, ui.ModifierChain.padding(null, 16, 16, 16, 16), () -> {
             app.ui2.ComposableCache.SCREEN_CACHE.invoke(new app.animation.b0_2(), shown.getDeviceId(), composer, 0);
             for (app.deviceinfo.DeviceInfoEntry entry : shown.getEntries()) {
-                runtime.SnapshotState expanded = f_2.remember(ci, () -> new runtime.SnapshotState(false));
+                runtime.SnapshotState expanded = FingerprintInfoState.remember(ci, () -> new runtime.SnapshotState(false));
                 SharedComposables.LabelledItem(entry.getLabel(), entry.getValue(), (Boolean) expanded.getValue(),
-                        f_2.setter(expanded), null, composer, 0, 0x10);
+                        FingerprintInfoState.setter(expanded), null, composer, 0, 0x10);
             }
             return kotlin.Unit.INSTANCE;
         });

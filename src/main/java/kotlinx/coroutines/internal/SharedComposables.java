@@ -10,7 +10,7 @@ public final class SharedComposables {
 
     /** The style with its unset parts given their defaults: 16 sp, regular weight (toolkit stand-in). */
     public static text.TextStyle resolveDefaults(text.TextStyle style, dimension.LayoutDirection direction) {
-        return new p1.x_2(style.color, Float.isNaN(style.fontSize) ? 16 : style.fontSize,
+        return new p1.TextStyle(style.color, Float.isNaN(style.fontSize) ? 16 : style.fontSize,
                 style.fontWeight != null ? style.fontWeight : font.FontWeight.REGULAR);
     }
 
@@ -20,7 +20,7 @@ public final class SharedComposables {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1517240316);
         kotlin.jvm.functions.Function3 icon = (defaults & 0x10) != 0 ? null : leadingIcon;
-        text.TextMeasurer measurer = f_2.remember(c, () -> new text.TextMeasurer(new font.FontFamilyResolver(),
+        text.TextMeasurer measurer = FingerprintInfoState.remember(c, () -> new text.TextMeasurer(new font.FontFamilyResolver(),
                 (dimension.Density) c.consume(androidx.compose.ui.platform.CompositionLocals.LocalDensity),
                 (dimension.LayoutDirection) c.consume(androidx.compose.ui.platform.CompositionLocals.LocalLayoutDirection), 8));
         layout.BoxWithConstraintsScopeImpl.compose(null, new app.ui2.LabelledItemContent(icon, title, changed, value,

@@ -1,0 +1,8 @@
+package app.extras;
+
+/**
+ * The empty extras.
+ */
+public final class EmptyExtras {
+    public static final CreationExtras b = new CreationExtras();
+}

@@ -1,6 +1,0 @@
-package n1;
-
-/** A stored composable block (see elements.ElementBlocks). */
-public final class q_2 {
-    public static final elements.ElementBlocks L = new elements.ElementBlocks();
-}

@@ -1,6 +1,0 @@
-/* Stand-in for the UI toolkit's default of the absolute tonal elevation local: 0 dp. */
-package a;
-
-public final class g_2 {
-    public static final kotlin.jvm.functions.Function0 z = () -> new b2.d_2(0);
-}

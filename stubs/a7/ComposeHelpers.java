@@ -1,0 +1,68 @@
+/*
+ * Stand-in for the UI toolkit's static helpers (composable-lambda and
+ * composition-local factories, node updates, painters).
+ */
+package a7;
+
+public final class ComposeHelpers {
+    /** Cache of the "Outlined.ArrowForward" vector, filled on first use. */
+    public static y0.ImageVector i;
+
+    /** A painter for a drawable resource (painterResource). */
+    public static Painter C2(int resId, e0.h_2 composer) {
+        return new Painter(resId);
+    }
+
+    /** Background modifier (shape drawn as a rectangle). */
+    public static p0.Modifier b0(p0.Modifier modifier, long color, u0.d0_2 shape) {
+        return ui.ModifierChain.background(modifier, color);
+    }
+
+    /** Clip modifier: views are not clipped to shapes, so the chain is unchanged. */
+    public static p0.Modifier y0(p0.Modifier modifier, u0.d0_2 shape) {
+        return modifier;
+    }
+
+    public static final class Painter {
+        public final int resId;
+
+        Painter(int resId) {
+            this.resId = resId;
+        }
+    }
+
+    /** composableLambdaInstance */
+    public static app.contracts.b_2 G0(Object block, boolean tracked, int key) {
+        return new app.contracts.b_2(key, tracked, block);
+    }
+
+    /** composableLambda */
+    public static app.contracts.b_2 F0(e0.h_2 composer, int key, Object block) {
+        return new app.contracts.b_2(key, true, block);
+    }
+
+    /** compositionLocalOf */
+    public static e0.DynamicProvidableCompositionLocal H0(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new e0.DynamicProvidableCompositionLocal(defaultFactory);
+    }
+
+    /** CompositionLocalProvider */
+    public static void h(e0.k1_2[] values, kotlin.jvm.functions.Function2 content, e0.w_2 composer, int changed) {
+        composer.provide(values, content, changed);
+    }
+
+    /** invalid applier */
+    public static void X1() {
+        runtime.NodeUpdater.invalidApplier();
+    }
+
+    /** Updater.set */
+    public static void X2(e0.w_2 composer, Object value, compose.ui.z setter) {
+        runtime.NodeUpdater.set(composer, value, setter);
+    }
+
+    /** materializerOf */
+    public static app.contracts.b_2 n2(Object modifier) {
+        return runtime.Materializer.of(modifier);
+    }
+}

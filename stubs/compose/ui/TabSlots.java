@@ -1,0 +1,6 @@
+/* Stand-in for the UI toolkit's tab row slots. */
+package compose.ui;
+
+public enum TabSlots {
+    Tabs, Divider, Indicator
+}

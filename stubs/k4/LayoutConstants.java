@@ -1,0 +1,11 @@
+/* Stand-in for the UI toolkit's alignment constants and fixed constraints. */
+package k4;
+
+public final class LayoutConstants {
+    public static final p0.HorizontalAlignment u = alignment.Alignment.Start;
+    public static final p0.VerticalAlignment s = alignment.Alignment.Top;
+
+    public static long m(int width, int height) {
+        return dimension.Constraints.of(width, width, height, height);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the text toolkit's span style defaults: `d` is the default text colour, black. */
+package p1;
+
+public final class SpanStyleDefaults {
+    public static final long d = u0.r_2.b;
+
+    private SpanStyleDefaults() {
+    }
+}

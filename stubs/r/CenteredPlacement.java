@@ -1,0 +1,21 @@
+/* Stand-in for the UI toolkit's placement block of a minimum-size layout: the child centred in width x height. */
+package r;
+
+public final class CenteredPlacement implements q6.c_2 {
+    public final int width;
+    public final i1.Placeable placeable;
+    public final int height;
+
+    public CenteredPlacement(int width, i1.Placeable placeable, int height) {
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+    }
+
+    @Override
+    public Object Q(Object scope) {
+        i1.o0_2.e((i1.o0_2) scope, placeable, Math.round((width - placeable.i) / 2f),
+                Math.round((height - placeable.j) / 2f));
+        return kotlin.Unit.INSTANCE;
+    }
+}

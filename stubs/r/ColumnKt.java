@@ -1,0 +1,8 @@
+/* Stand-in for the UI toolkit's Column measure policy factory. */
+package r;
+
+public final class ColumnKt {
+    public static i1.a0 a(Vertical arrangement, p0.HorizontalAlignment alignment, e0.w_2 composer) {
+        return new layout.LayoutPolicy(layout.LayoutPolicy.COLUMN, arrangement, alignment);
+    }
+}

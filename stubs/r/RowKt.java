@@ -1,0 +1,8 @@
+/* Stand-in for the UI toolkit's Row measure policy factory. */
+package r;
+
+public final class RowKt {
+    public static i1.a0 a(Horizontal arrangement, p0.VerticalAlignment alignment, e0.w_2 composer) {
+        return new layout.LayoutPolicy(layout.LayoutPolicy.ROW, arrangement, alignment);
+    }
+}

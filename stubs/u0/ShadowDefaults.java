@@ -1,0 +1,6 @@
+/* Stand-in for the UI toolkit's default shadow colour. */
+package u0;
+
+public final class ShadowDefaults {
+    public static final long a = r_2.b;
+}
