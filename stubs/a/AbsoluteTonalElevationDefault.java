@@ -2,5 +2,5 @@
 package a;
 
 public final class AbsoluteTonalElevationDefault {
-    public static final kotlin.jvm.functions.Function0 z = () -> new b2.Dp(0);
+    public static final kotlin.jvm.functions.Function0 INSTANCE = () -> new b2.Dp(0);
 }

@@ -5,6 +5,6 @@
 package a2;
 
 public interface TextForegroundStyle {
-    TextForegroundStyle a = new TextForegroundStyle() {
+    TextForegroundStyle Unspecified = new TextForegroundStyle() {
     };
 }

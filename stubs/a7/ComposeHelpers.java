@@ -6,20 +6,20 @@ package a7;
 
 public final class ComposeHelpers {
     /** Cache of the "Outlined.ArrowForward" vector, filled on first use. */
-    public static y0.ImageVector i;
+    public static y0.ImageVector arrowForwardIcon;
 
     /** A painter for a drawable resource (painterResource). */
-    public static Painter C2(int resId, e0.h_2 composer) {
+    public static Painter painterResource(int resId, e0.h_2 composer) {
         return new Painter(resId);
     }
 
     /** Background modifier (shape drawn as a rectangle). */
-    public static p0.Modifier b0(p0.Modifier modifier, long color, u0.d0_2 shape) {
+    public static p0.Modifier background(p0.Modifier modifier, long color, u0.d0_2 shape) {
         return ui.ModifierChain.background(modifier, color);
     }
 
     /** Clip modifier: views are not clipped to shapes, so the chain is unchanged. */
-    public static p0.Modifier y0(p0.Modifier modifier, u0.d0_2 shape) {
+    public static p0.Modifier clip(p0.Modifier modifier, u0.d0_2 shape) {
         return modifier;
     }
 
@@ -32,37 +32,37 @@ public final class ComposeHelpers {
     }
 
     /** composableLambdaInstance */
-    public static app.contracts.b_2 G0(Object block, boolean tracked, int key) {
+    public static app.contracts.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return new app.contracts.b_2(key, tracked, block);
     }
 
     /** composableLambda */
-    public static app.contracts.b_2 F0(e0.h_2 composer, int key, Object block) {
+    public static app.contracts.b_2 composableLambda(e0.h_2 composer, int key, Object block) {
         return new app.contracts.b_2(key, true, block);
     }
 
     /** compositionLocalOf */
-    public static e0.DynamicProvidableCompositionLocal H0(kotlin.jvm.functions.Function0 defaultFactory) {
+    public static e0.DynamicProvidableCompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
         return new e0.DynamicProvidableCompositionLocal(defaultFactory);
     }
 
     /** CompositionLocalProvider */
-    public static void h(e0.k1_2[] values, kotlin.jvm.functions.Function2 content, e0.w_2 composer, int changed) {
+    public static void compositionLocalProvider(e0.k1_2[] values, kotlin.jvm.functions.Function2 content, e0.w_2 composer, int changed) {
         composer.provide(values, content, changed);
     }
 
     /** invalid applier */
-    public static void X1() {
+    public static void invalidApplier() {
         runtime.NodeUpdater.invalidApplier();
     }
 
     /** Updater.set */
-    public static void X2(e0.w_2 composer, Object value, compose.ui.z setter) {
+    public static void setNodeValue(e0.w_2 composer, Object value, compose.ui.z setter) {
         runtime.NodeUpdater.set(composer, value, setter);
     }
 
     /** materializerOf */
-    public static app.contracts.b_2 n2(Object modifier) {
+    public static app.contracts.b_2 materializerOf(Object modifier) {
         return runtime.Materializer.of(modifier);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx-coroutines and lifecycle helpers under a scrambled name: isActive and viewModelScope. */
+/* Stand-in for kotlinx-coroutines and lifecycle helpers: isActive and viewModelScope. */
 package a7
 
 import android.os.Handler

@@ -1,6 +1,6 @@
-/* Stand-in for the UI toolkit's Density: O converts pixels to dp. */
+/* Stand-in for the UI toolkit's Density: pxToDp converts pixels to dp. */
 package b2;
 
 public interface Density {
-    float O(int px);
+    float pxToDp(int px);
 }

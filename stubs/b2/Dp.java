@@ -2,9 +2,9 @@
 package b2;
 
 public final class Dp {
-    public final float i;
+    public final float value;
 
     public Dp(float value) {
-        this.i = value;
+        this.value = value;
     }
 }

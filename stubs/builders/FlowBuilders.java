@@ -1,4 +1,4 @@
-/* Stand-in for UI toolkit statics under a scrambled name: node updates, materializers, composable lambdas, constraints. */
+/* Stand-in for UI toolkit statics: node updates, materializers, composable lambdas, constraints. */
 package builders;
 
 public final class FlowBuilders {

@@ -1,4 +1,4 @@
-/* Stand-in for UI toolkit statics under a scrambled name: AnimatedVisibility over a visible flag, and the padding beside a slot. */
+/* Stand-in for UI toolkit statics: AnimatedVisibility over a visible flag, and the padding beside a slot. */
 package components;
 
 public final class UiComponents {

@@ -1,4 +1,4 @@
-/* Stand-in for UI toolkit statics under a scrambled name: node updates, materializers, composable lambdas, local providers. */
+/* Stand-in for UI toolkit statics: node updates, materializers, composable lambdas, local providers. */
 package composables;
 
 public final class ComposeSupport {

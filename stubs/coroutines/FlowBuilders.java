@@ -1,4 +1,4 @@
-/* Stand-in for UI toolkit statics under a scrambled name: composition-local factories, BackHandler. */
+/* Stand-in for UI toolkit statics: composition-local factories, BackHandler. */
 package coroutines;
 
 public final class FlowBuilders {

@@ -1,11 +1,11 @@
-/* Stand-in for the UI toolkit's pager layout info: a.f().h() is the number of pages. */
+/* Stand-in for the UI toolkit's pager layout info: lazyListState.f().h() is the number of pages. */
 package d6;
 
 public class LazyListSnapperLayoutInfo implements SnapperLayoutInfo {
-    public final State a;
+    public final State lazyListState;
 
     public LazyListSnapperLayoutInfo(State state) {
-        this.a = state;
+        this.lazyListState = state;
     }
 
     public interface State {

@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's pager layout info under its short name (see d6.LazyListSnapperLayoutInfo). */
+/* Stand-in for the UI toolkit's pager layout info (see d6.LazyListSnapperLayoutInfo). */
 package d6;
 
 public interface SnapperLayoutInfo {

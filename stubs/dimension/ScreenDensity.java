@@ -20,7 +20,7 @@ public final class ScreenDensity implements Density, b2.Density, geometry.Densit
     }
 
     @Override
-    public float O(int px) {
+    public float pxToDp(int px) {
         return toDp(px);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit runtime's dynamic composition local under its short name. */
+/* Stand-in for the UI toolkit runtime's dynamic composition local. */
 package e0;
 
 public class DynamicProvidableCompositionLocal extends runtime.LocalValue {

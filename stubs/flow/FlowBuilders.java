@@ -1,4 +1,4 @@
-/* Stand-in for UI toolkit statics under a scrambled name: composable lambdas. */
+/* Stand-in for UI toolkit statics: composable lambdas. */
 package flow;
 
 public final class FlowBuilders {

@@ -37,7 +37,7 @@ public final class AsyncFontListLoader {
             }
             FontResultCache.store(cache, font, loader, typeface);
             if (typeface != null) {
-                current = kotlinx.coroutines.internal.SharedHelpers.i1(request.synthesis, typeface, font, request.fontWeight,
+                current = kotlinx.coroutines.internal.SharedHelpers.synthesizeTypeface(request.synthesis, typeface, font, request.fontWeight,
                         request.fontStyle);
                 break;
             }

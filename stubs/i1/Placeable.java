@@ -2,13 +2,13 @@
 package i1;
 
 public class Placeable {
-    public int i;
-    public int j;
+    public int width;
+    public int height;
     public int x;
     public int y;
 
     public Placeable(int width, int height) {
-        this.i = width;
-        this.j = height;
+        this.width = width;
+        this.height = height;
     }
 }

@@ -4,5 +4,5 @@ package i1;
 import java.util.List;
 
 public interface SubcomposeMeasureScope {
-    List a(Object slotId, q6.e_2 content);
+    List subcompose(Object slotId, q6.e_2 content);
 }

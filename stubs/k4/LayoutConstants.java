@@ -2,10 +2,10 @@
 package k4;
 
 public final class LayoutConstants {
-    public static final p0.HorizontalAlignment u = alignment.Alignment.Start;
-    public static final p0.VerticalAlignment s = alignment.Alignment.Top;
+    public static final p0.HorizontalAlignment Start = alignment.Alignment.Start;
+    public static final p0.VerticalAlignment Top = alignment.Alignment.Top;
 
-    public static long m(int width, int height) {
+    public static long fixed(int width, int height) {
         return dimension.Constraints.of(width, width, height, height);
     }
 }

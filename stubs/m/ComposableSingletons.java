@@ -1,12 +1,12 @@
 /*
- * Stand-in for the UI toolkit's stored composable singletons under a short name. Nothing in the
+ * Stand-in for the UI toolkit's stored composable singletons. Nothing in the
  * app shows them (they are only stored), so each body emits nothing.
  */
 package m;
 
 public final class ComposableSingletons extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final ComposableSingletons M = new ComposableSingletons();
-    public static final ComposableSingletons N = new ComposableSingletons();
+    public static final ComposableSingletons lambda1 = new ComposableSingletons();
+    public static final ComposableSingletons lambda2 = new ComposableSingletons();
 
     private ComposableSingletons() {
         super(2);

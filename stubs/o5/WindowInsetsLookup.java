@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class WindowInsetsLookup {
-    public static r.WindowInsetsHolder g(e0.w_2 composer) {
+    public static r.WindowInsetsHolder current(e0.w_2 composer) {
         View root = composer.currentParent().getRootView();
-        return r.WindowInsetsHolder.s.computeIfAbsent(root, view -> {
+        return r.WindowInsetsHolder.viewMap.computeIfAbsent(root, view -> {
             WindowInsets insets = view.getRootWindowInsets();
             float density = view.getResources().getDisplayMetrics().density;
             return new r.WindowInsetsHolder(insets == null ? new r.FixedDpInsets(0, 0, 0, 0)

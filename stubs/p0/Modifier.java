@@ -1,6 +1,6 @@
-/* Stand-in for the UI toolkit's Modifier; b = then (see ui.ModifierChain). */
+/* Stand-in for the UI toolkit's Modifier (see ui.ModifierChain). */
 package p0;
 
 public interface Modifier {
-    Modifier b(Modifier other);
+    Modifier then(Modifier other);
 }

@@ -14,8 +14,8 @@ public final class CenteredPlacement implements q6.c_2 {
 
     @Override
     public Object Q(Object scope) {
-        i1.o0_2.e((i1.o0_2) scope, placeable, Math.round((width - placeable.i) / 2f),
-                Math.round((height - placeable.j) / 2f));
+        i1.o0_2.e((i1.o0_2) scope, placeable, Math.round((width - placeable.width) / 2f),
+                Math.round((height - placeable.height) / 2f));
         return kotlin.Unit.INSTANCE;
     }
 }

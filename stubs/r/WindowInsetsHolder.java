@@ -1,14 +1,14 @@
-/* Stand-in for the UI toolkit's window insets holder of a view: e is the system bars' insets. */
+/* Stand-in for the UI toolkit's window insets holder of a view: systemBars holds the system bars' insets. */
 package r;
 
 import java.util.WeakHashMap;
 
 public final class WindowInsetsHolder {
     /** One holder per root view. */
-    public static final WeakHashMap<android.view.View, WindowInsetsHolder> s = new WeakHashMap<>();
-    public final i1_2 e;
+    public static final WeakHashMap<android.view.View, WindowInsetsHolder> viewMap = new WeakHashMap<>();
+    public final i1_2 systemBars;
 
     public WindowInsetsHolder(i1_2 systemBars) {
-        this.e = systemBars;
+        this.systemBars = systemBars;
     }
 }

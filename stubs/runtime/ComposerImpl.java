@@ -108,7 +108,7 @@ public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHand
         Map<CompositionLocal, Object> platform = new HashMap<>();
         platform.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, root);
         platform.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
-        platform.put(androidx.compose.ui.platform.AndroidCompositionLocals.a, context.getResources().getConfiguration());
+        platform.put(androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration, context.getResources().getConfiguration());
         platform.put(androidx.compose.ui.platform.b1_2.e, dimension.ScreenDensity.of(context));
         platform.put(androidx.compose.ui.platform.b1_2.k,
                 context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL

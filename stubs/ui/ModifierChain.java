@@ -61,7 +61,7 @@ public class ModifierChain implements Modifier, p0.Modifier, modifier.Modifier, 
     }
 
     @Override
-    public p0.Modifier b(p0.Modifier other) {
+    public p0.Modifier then(p0.Modifier other) {
         return plus(other);
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the coroutine context under a scrambled name. */
+/* Stand-in for the coroutine context. */
 package util;
 
 public interface TaskContext extends kotlin.coroutines.CoroutineContext {

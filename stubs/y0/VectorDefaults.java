@@ -2,5 +2,5 @@
 package y0;
 
 public final class VectorDefaults {
-    public static final int a = vector.VectorDefaults.DefaultFillType;
+    public static final int DefaultFillType = vector.VectorDefaults.DefaultFillType;
 }

@@ -4,8 +4,8 @@ package androidx.activity;
 import android.view.View;
 
 public final class ViewTreeOnBackPressedDispatcherOwner implements kotlin.jvm.functions.Function1 {
-    public static final ViewTreeOnBackPressedDispatcherOwner k = new ViewTreeOnBackPressedDispatcherOwner(0);
-    public static final ViewTreeOnBackPressedDispatcherOwner l = new ViewTreeOnBackPressedDispatcherOwner(1);
+    public static final ViewTreeOnBackPressedDispatcherOwner PARENT_VIEW = new ViewTreeOnBackPressedDispatcherOwner(0);
+    public static final ViewTreeOnBackPressedDispatcherOwner OWNER_FROM_TAG = new ViewTreeOnBackPressedDispatcherOwner(1);
 
     private final int kind;
 

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface ViewModelProviderFactory {
-    q0_2 a(Class modelClass);
+    q0_2 create(Class modelClass);
 
-    q0_2 c(Class modelClass, app.extras.InitialExtras extras);
+    q0_2 create(Class modelClass, app.extras.InitialExtras extras);
 }

@@ -4,11 +4,11 @@ package compose.ui;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentColorKt {
-    public static final e0.DynamicProvidableCompositionLocal a_3 = new e0.DynamicProvidableCompositionLocal(() -> new graphics.ColorValue(graphics.ColorValue.defaultValue));
+    public static final e0.DynamicProvidableCompositionLocal LocalContentColor = new e0.DynamicProvidableCompositionLocal(() -> new graphics.ColorValue(graphics.ColorValue.defaultValue));
 
     /** The content colour provided around the composer's current position, or unspecified. */
     public static long contentColor(runtime.ComposerImpl composer) {
-        return ((u0.r_2) composer.consume(a_3)).a;
+        return ((u0.r_2) composer.consume(LocalContentColor)).a;
     }
 
     /** Runs content(composer, 0) with color as the content colour (an unspecified colour keeps it). */
@@ -16,7 +16,7 @@ public final class ContentColorKt {
         if (color == u0.r_2.f) {
             content.invoke(composer, 0);
         } else {
-            composer.provide(new runtime.ProvidedValue[]{a_3.provides(new u0.r_2(color))}, content, 0);
+            composer.provide(new runtime.ProvidedValue[]{LocalContentColor.provides(new u0.r_2(color))}, content, 0);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import runtime.ComposerImpl;
 
 public final class ScaffoldKt {
-    public static void a(p0.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+    public static void Scaffold(p0.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, r.FixedDpInsets insets, Object content,
             e0.h_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

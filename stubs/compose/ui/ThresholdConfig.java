@@ -2,5 +2,5 @@
 package compose.ui;
 
 public interface ThresholdConfig {
-    float a(b2.Density density, float from, float to);
+    float computeThreshold(b2.Density density, float from, float to);
 }

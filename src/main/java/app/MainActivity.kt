@@ -38,7 +38,7 @@ class MainActivity : Activity(), OnBackPressedDispatcherOwner {
             // The app's theme: its own colours, then the toolkit's theme with the app's colour scheme.
             composables.ComposeSupport.compositionLocalProvider(arrayOf(app.theme.ThemeLocals.localColors.provides(AppColors.DEFAULT)),
                 app.compose.wrap.ComposeLambda(0, 16, AppTheme.colors, Content { composer, _ ->
-                    FingerprintInfoState.r(drawer, true, open(R.string.link_report_issue), open(R.string.link_source_code), open(R.string.link_demo),
+                    FingerprintInfoState.ModalDrawer(drawer, true, open(R.string.link_report_issue), open(R.string.link_source_code), open(R.string.link_demo),
                         open(R.string.link_accuracy), open(R.string.link_item1), open(R.string.link_item2), open(R.string.link_item3),
                         Action { drawer.close() }, Content { s, changed -> pages.J(s, changed) }, composer as e0.h_2, 0, 0)
                 }), c as runtime.Composer, 0)
@@ -51,7 +51,7 @@ class MainActivity : Activity(), OnBackPressedDispatcherOwner {
     /** The main screen's pages: the device ID page (0) and the fingerprint page (1). */
     private fun page(index: Int, c: runtime.Composer) {
         if (index == 1) {
-            FingerprintInfoState.f(model.fingerprint.value as app.fingerprint.FingerprintScreenState,
+            FingerprintInfoState.FingerprintPage(model.fingerprint.value as app.fingerprint.FingerprintScreenState,
                 Pick { model.onVersion(it as versions.Version) }, Pick { model.onStability(it as stability.StabilityLevel) },
                 Action { model.getStarted() }, Action { model.getStarted() }, c, 0)
         } else {

@@ -13,8 +13,8 @@ class MainTopBar(@JvmField val kind: Int, @JvmField val state: MainScreenState, 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as runtime.Composer
         @Suppress("UNCHECKED_CAST")
-        FingerprintInfoState.D(DrawerIcons.headerIcon as Function2<Any?, Any?, Any?>, Action { scope.launch { state.drawer.open() } }, c, 0)
-        FingerprintInfoState.i(Action { scope.launch { state.page.value = 0 } }, Action { scope.launch { state.page.value = 1 } }, c, 0)
+        FingerprintInfoState.IconButton(DrawerIcons.headerIcon as Function2<Any?, Any?, Any?>, Action { scope.launch { state.drawer.open() } }, c, 0)
+        FingerprintInfoState.PageTabs(Action { scope.launch { state.page.value = 0 } }, Action { scope.launch { state.page.value = 1 } }, c, 0)
         return Unit
     }
 }

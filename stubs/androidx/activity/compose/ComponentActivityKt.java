@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 public final class ComponentActivityKt {
     public static e0.w_2 setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         FrameLayout root = new FrameLayout(activity);
-        // The activity is the view tree's owner (androidx.activity.ViewTreeOnBackPressedDispatcherOwner.l reads it back).
+        // The activity is the view tree's owner (androidx.activity.ViewTreeOnBackPressedDispatcherOwner.OWNER_FROM_TAG reads it back).
         root.setTag(activity);
         activity.setContentView(root);
         e0.w_2 composer = new e0.w_2(root);

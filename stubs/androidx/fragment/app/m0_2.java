@@ -23,7 +23,7 @@ public class m0_2 implements font.PlatformTypefaces {
         if (name == null && weight.weight == 400 && style == 0) {
             return android.graphics.Typeface.DEFAULT;
         }
-        return android.graphics.Typeface.create(family(name), kotlinx.coroutines.internal.SharedHelpers.u0(weight, style));
+        return android.graphics.Typeface.create(family(name), kotlinx.coroutines.internal.SharedHelpers.getAndroidTypefaceStyle(weight, style));
     }
 
     public static android.graphics.Typeface e(String name, font.FontWeight weight, int style) {

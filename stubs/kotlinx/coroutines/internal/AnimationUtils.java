@@ -32,6 +32,6 @@ public final class AnimationUtils {
     /** LazyLayoutPrefetcher under another name (see SharedHelpers.n). */
     public static void Transition(transition.TransitionState state, saveable.SaveableWrapper factory,
             layout.ObservableState layoutState, runtime.Composer composer, int changed) {
-        SharedHelpers.n(state, factory, layoutState, composer, changed);
+        SharedHelpers.LazyLayoutPrefetcher(state, factory, layoutState, composer, changed);
     }
 }

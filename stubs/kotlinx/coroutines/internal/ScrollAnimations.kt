@@ -1,5 +1,5 @@
 /*
- * Stand-in for the toolkit's float animation and scroll helpers under their scrambled names:
+ * Stand-in for the toolkit's float animation and scroll helpers:
  * b = AnimationState(value, velocity), g0 = its copy from 0 with the same velocity,
  * J = animateTo (frame by frame, calling the block with each frame), I = animateScrollBy.
  * Frames are 16 ms apart and move the value linearly to the target in ANIMATION_FRAMES steps.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for UI toolkit composables and modifiers gathered under a scrambled name: Spacer,
+ * Stand-in for UI toolkit composables and modifiers gathered in one class: Spacer,
  * DropdownMenu (its items show inline under its anchor, only while expanded; back dismisses it),
  * DropdownMenuItem (a row as wide as the menu),
  * clickable, padding, composed; and a vector cache.

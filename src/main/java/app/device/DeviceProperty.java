@@ -143,10 +143,10 @@ public final class DeviceProperty extends Lambda implements Function0 {
             case 1:
                 return null;
             case 2: {
-                long color = SpanStyleDefaults.d;
-                // The color is wrapped only when it differs from r_2.f; otherwise TextForegroundStyle.a is
+                long color = SpanStyleDefaults.DefaultColor;
+                // The color is wrapped only when it differs from r_2.f; otherwise TextForegroundStyle.Unspecified is
                 // returned.
-                return color != r_2.f ? new ColorStyle(color) : TextForegroundStyle.a;
+                return color != r_2.f ? new ColorStyle(color) : TextForegroundStyle.Unspecified;
             }
             case 3:
                 return stringValue();

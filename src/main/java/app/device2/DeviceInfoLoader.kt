@@ -22,25 +22,25 @@ internal suspend fun DeviceInfoLoader(
         initialState
     )
     
-    val result = FingerprintInfoState.T0(
+    val result = FingerprintInfoState.readDeviceIds(
         provider.deferred,
         config
     )
     
     val deviceInfo = DeviceInfo(
-        FingerprintInfoState.J1(result.deviceId),
-        SharedHelpers.J0(
+        FingerprintInfoState.idText(result.deviceId),
+        SharedHelpers.listOf(
             DeviceInfoEntry(
                 "Android ID",
-                FingerprintInfoState.J1(result.androidId)
+                FingerprintInfoState.idText(result.androidId)
             ),
             DeviceInfoEntry(
                 "GSF ID",
-                FingerprintInfoState.J1(result.gsfId)
+                FingerprintInfoState.idText(result.gsfId)
             ),
             DeviceInfoEntry(
                 "Media DRM ID",
-                FingerprintInfoState.J1(result.mediaDrmId)
+                FingerprintInfoState.idText(result.mediaDrmId)
             )
         )
     )

@@ -79,33 +79,33 @@ class ContextServiceFactory(val context: Context, val kind: Int) : () -> Any {
             val staticInfo = StaticInfoHolder()
             // Each lookup is unwrapped with getOrNull and cast to a nullable type, so every holder
             // below must accept null.
-            val activityManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 13)).getOrNull() as ActivityManager?
-            val internalStats = FingerprintInfoState.m2(1000L, DeviceProperty.STORAGE_STATS).getOrNull() as StatFs?
-            val externalStats = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 14)).getOrNull() as StatFs?
+            val activityManager = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 13)).getOrNull() as ActivityManager?
+            val internalStats = FingerprintInfoState.runWithTimeout(1000L, DeviceProperty.STORAGE_STATS).getOrNull() as StatFs?
+            val externalStats = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 14)).getOrNull() as StatFs?
             val memory = MemoryHolder(activityManager, internalStats)
-            val sensorManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 16)).getOrNull() as SensorManager?
+            val sensorManager = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 16)).getOrNull() as SensorManager?
             val sensors = SensorManagerHolder(sensorManager)
-            val inputManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 12)).getOrNull() as InputManager?
+            val inputManager = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 12)).getOrNull() as InputManager?
             val inputDevices = InputManagerHolder(inputManager)
             val contextInfo = ContextHolder(context)
             val secondStaticInfo = StaticInfoHolder()
-            val otherActivityManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 10)).getOrNull() as ActivityManager?
+            val otherActivityManager = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 10)).getOrNull() as ActivityManager?
             val activityInfo = ActivityManagerHolder(otherActivityManager)
             val thirdStaticInfo = StaticInfoHolder()
-            val codecList = FingerprintInfoState.m2(1000L, DeviceProperty.MEDIA_CODECS).getOrNull() as MediaCodecList?
+            val codecList = FingerprintInfoState.runWithTimeout(1000L, DeviceProperty.MEDIA_CODECS).getOrNull() as MediaCodecList?
             val codecs = MediaCodecListHolder(codecList)
-            val devicePolicyManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 6)).getOrNull() as DevicePolicyManager?
-            val keyguardManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 7)).getOrNull() as KeyguardManager?
+            val devicePolicyManager = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 6)).getOrNull() as DevicePolicyManager?
+            val keyguardManager = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 7)).getOrNull() as KeyguardManager?
             val security = SecurityHolder(devicePolicyManager, keyguardManager)
-            val packageManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 15)).getOrNull() as PackageManager?
+            val packageManager = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 15)).getOrNull() as PackageManager?
             val packages = PackageManagerHolder(packageManager)
-            val resolver = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 17)).getOrNull() as ContentResolver?
+            val resolver = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 17)).getOrNull() as ContentResolver?
             val settings = ResolverHolder(resolver)
-            val ringtoneManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 3)).getOrNull() as RingtoneManager?
-            val assetManager = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 4)).getOrNull() as AssetManager?
-            val configuration = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 5)).getOrNull() as Configuration?
+            val ringtoneManager = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 3)).getOrNull() as RingtoneManager?
+            val assetManager = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 4)).getOrNull() as AssetManager?
+            val configuration = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 5)).getOrNull() as Configuration?
             val resources = ResourcesHolder(ringtoneManager, assetManager, configuration)
-            val fingerprintContext = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 8)).getOrNull() as FingerprintContext?
+            val fingerprintContext = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 8)).getOrNull() as FingerprintContext?
             val fingerprint = FingerprintHolder(fingerprintContext)
             // The arguments must follow DeviceInfoCollector's parameter order. The three
             // StaticInfoHolder instances are separate objects and go in first, sixth and eighth
@@ -116,9 +116,9 @@ class ContextServiceFactory(val context: Context, val kind: Int) : () -> Any {
             )
             // Kinds 11 and 2 resolve to the same content resolver, but each one gets its own
             // ResolverHolder.
-            val firstResolver = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 11)).getOrNull() as ContentResolver?
+            val firstResolver = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 11)).getOrNull() as ContentResolver?
             val firstSettings = ResolverHolder(firstResolver)
-            val secondResolver = FingerprintInfoState.m2(1000L, ContextServiceFactory(context, 2)).getOrNull() as ContentResolver?
+            val secondResolver = FingerprintInfoState.runWithTimeout(1000L, ContextServiceFactory(context, 2)).getOrNull() as ContentResolver?
             val secondSettings = ResolverHolder(secondResolver)
             val drmContext = DrmContext(13)
             val resolvers = DeviceIdSources(firstSettings, secondSettings, drmContext)

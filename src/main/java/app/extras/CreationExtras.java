@@ -7,5 +7,5 @@ import java.util.Map;
  * Extras handed to a model factory: values by key.
  */
 public class CreationExtras {
-    public final Map<Object, Object> a = new LinkedHashMap<>();
+    public final Map<Object, Object> map = new LinkedHashMap<>();
 }

@@ -4,5 +4,5 @@ package app.extras;
  * The empty extras.
  */
 public final class EmptyExtras {
-    public static final CreationExtras b = new CreationExtras();
+    public static final CreationExtras INSTANCE = new CreationExtras();
 }

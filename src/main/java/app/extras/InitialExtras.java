@@ -7,15 +7,15 @@ import app.extras.CreationExtras;
 
 public final class InitialExtras extends CreationExtras {
     public InitialExtras() {
-        this(EmptyExtras.b);
+        this(EmptyExtras.INSTANCE);
     }
 
     /**
-     * Entries are copied once, at construction time. The no-argument form starts from EmptyExtras.b.
+     * Entries are copied once, at construction time. The no-argument form starts from EmptyExtras.INSTANCE.
      */
     public InitialExtras(CreationExtras initialExtras) {
         super();
         e_2.T(initialExtras, "initialExtras");
-        a.putAll(initialExtras.a);
+        map.putAll(initialExtras.map);
     }
 }

@@ -35,7 +35,7 @@ public final class FingerprintActionsLambda extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        kotlinx.coroutines.internal.FingerprintInfoState.f(this.state, this.onVersionSelected, this.onStabilityLevelSelected, this.onCancel, this.onConfirm, composer, this.changedFlags | 1);
+        kotlinx.coroutines.internal.FingerprintInfoState.FingerprintPage(this.state, this.onVersionSelected, this.onStabilityLevelSelected, this.onCancel, this.onConfirm, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -61,9 +61,9 @@ public final class FingerprintInfoColumn extends Lambda implements Function3 {
         if ((dirty & 91) != 18 || !((ComposerImpl) lambda).isSkipping()) {
             // Bits 16 to 18 (mask 458752) come from the captured flags shifted by 12 here and by 9
             // for the second picker, so each picker gets a different three-bit group.
-            kotlinx.coroutines.internal.FingerprintInfoState.B(ScopeModifiers.forScope(Fingerprint), "Version", ArraysKt.toList(Version.values()), this.onVersionSelected.version, w0_2.G, this.onCancel, lambda, 25136 | (this.onStabilityLevelSelected << 12 & 458752), 0);
-            SharedHelpers.t(SizeModifiers.height(EmptyModifier.INSTANCE, 20), lambda, 6);
-            kotlinx.coroutines.internal.FingerprintInfoState.B(ScopeModifiers.forScope(Fingerprint), "Stability level", ArraysKt.toList(StabilityLevel.values()), this.onVersionSelected.stabilityLevel, w0_2.H, this.onConfirm, lambda, 25136 | (this.onStabilityLevelSelected << 9 & 458752), 0);
+            kotlinx.coroutines.internal.FingerprintInfoState.DropdownPicker(ScopeModifiers.forScope(Fingerprint), "Version", ArraysKt.toList(Version.values()), this.onVersionSelected.version, w0_2.G, this.onCancel, lambda, 25136 | (this.onStabilityLevelSelected << 12 & 458752), 0);
+            SharedHelpers.Spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 20), lambda, 6);
+            kotlinx.coroutines.internal.FingerprintInfoState.DropdownPicker(ScopeModifiers.forScope(Fingerprint), "Stability level", ArraysKt.toList(StabilityLevel.values()), this.onVersionSelected.stabilityLevel, w0_2.H, this.onConfirm, lambda, 25136 | (this.onStabilityLevelSelected << 9 & 458752), 0);
         } else {
             ((ComposerImpl) lambda).skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ public final class FingerprintScreenLambda extends Lambda implements Function2 {
         int flags = this.expanded | 1;
         boolean content = this.content;
         Function1 changed = this.changed;
-        kotlinx.coroutines.internal.FingerprintInfoState.g(this.state, content, changed, currentComposer, flags);
+        kotlinx.coroutines.internal.FingerprintInfoState.SignalRow(this.state, content, changed, currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class FingerprintTextContent extends Lambda implements Function2 {
                 return;
             case 1:
                 // Variant 1 draws nothing itself and forwards the captured flags with bit 0 set.
-                kotlinx.coroutines.internal.FingerprintInfoState.I(changedFlags | 1, composer, this.expanded);
+                kotlinx.coroutines.internal.FingerprintInfoState.SectionTitle(changedFlags | 1, composer, this.expanded);
                 return;
             default:
                 // Same skip rule as variant 0: skip only when (flags & 11) == 2 and the composer

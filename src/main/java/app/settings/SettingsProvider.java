@@ -60,7 +60,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 // Throws NullPointerException here when the container has no hardware source,
                 // before any work starts.
                 hardwareSource.getClass();
-                Object result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, new SourceTask(0, hardwareSource));
+                Object result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, new SourceTask(0, hardwareSource));
                 List list = CollectionsKt.emptyList();
                 // A Failure result becomes an empty list, so callers always get a value and never
                 // see the failure itself.
@@ -83,7 +83,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 Object companion = WifiListValue.COMPANION;
                 HardwareSource hardwareSource = settingsContainer.hardwareSource;
                 hardwareSource.getClass();
-                Object result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, new SourceTask(2, hardwareSource));
+                Object result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, new SourceTask(2, hardwareSource));
                 List list = CollectionsKt.emptyList();
                 if (result instanceof Failure) {
                     result = list;
@@ -104,7 +104,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 Object companion = LocaleMapValue.COMPANION;
                 ViewUtils viewUtils = settingsContainer.viewUtils;
                 viewUtils.getClass();
-                Object result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, new ViewUtilsTask(viewUtils, 0));
+                Object result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, new ViewUtilsTask(viewUtils, 0));
                 Map map = MapsKt.emptyMap();
                 if (result instanceof Failure) {
                     result = map;
@@ -125,7 +125,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 Object companion = SimInfoValue.COMPANION;
                 ViewUtils viewUtils = settingsContainer.viewUtils;
                 viewUtils.getClass();
-                Object result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, new ViewUtilsTask(viewUtils, 1));
+                Object result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, new ViewUtilsTask(viewUtils, 1));
                 SimInfo simInfo = SimInfo.EMPTY;
                 if (result instanceof Failure) {
                     result = simInfo;
@@ -146,7 +146,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 Object companion = ProxyHostValue.COMPANION;
                 DeviceInfoSource deviceInfoSource = settingsContainer.deviceInfoSource;
                 deviceInfoSource.getClass();
-                Object result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, new DeviceInfoTask(deviceInfoSource, 1));
+                Object result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, new DeviceInfoTask(deviceInfoSource, 1));
                 String str = "";
                 if (result instanceof Failure) {
                     result = str;
@@ -167,7 +167,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 Object companion = DeviceNameValue.COMPANION;
                 DeviceInfoSource deviceInfoSource = settingsContainer.deviceInfoSource;
                 deviceInfoSource.getClass();
-                Object result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, new DeviceInfoTask(deviceInfoSource, 2));
+                Object result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, new DeviceInfoTask(deviceInfoSource, 2));
                 String str = "";
                 if (result instanceof Failure) {
                     result = str;
@@ -188,7 +188,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 Object companion = TelephonyListValue.COMPANION;
                 TelephonySource telephonySource = settingsContainer.telephonySource;
                 telephonySource.getClass();
-                Object result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, new SourceTask(1, telephonySource));
+                Object result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, new SourceTask(1, telephonySource));
                 List list = CollectionsKt.emptyList();
                 if (result instanceof Failure) {
                     result = list;
@@ -239,7 +239,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 Object systemStringCompanion = SystemStringValue.COMPANION;
                 SystemInfoSource systemInfoSource = this.container.systemInfoSource;
                 systemInfoSource.getClass();
-                result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, new IndexedCallback(29, systemInfoSource));
+                result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, new IndexedCallback(29, systemInfoSource));
                 String str2 = "";
                 // The empty string replaces a Failure, so the String cast below always succeeds.
                 if (result instanceof Failure) {
@@ -259,7 +259,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 Object systemFlagCompanion = SystemFlagValue.COMPANION;
                 SecuritySource securitySource = this.container.securitySource;
                 securitySource.getClass();
-                result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, new SecurityTask(securitySource, 1));
+                result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, new SecurityTask(securitySource, 1));
                 Boolean bool = Boolean.FALSE;
                 // A Failure maps to false, so the unboxing below never sees a Failure object.
                 if (result instanceof Failure) {
@@ -269,7 +269,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
             case 16:
                 Object osVersionCompanion = OsVersionValue.COMPANION;
                 this.container.deviceProperties.getClass();
-                result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, DeviceProperty.OS_VERSION);
+                result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, DeviceProperty.OS_VERSION);
                 String str3 = "";
                 if (result instanceof Failure) {
                     result = str3;
@@ -278,7 +278,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
             case 17:
                 Object manufacturerCompanion = ManufacturerValue.COMPANION;
                 this.container.deviceProperties.getClass();
-                result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, DeviceProperty.MANUFACTURER);
+                result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, DeviceProperty.MANUFACTURER);
                 String str4 = "";
                 if (result instanceof Failure) {
                     result = str4;
@@ -287,7 +287,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
             case 18:
                 Object modelCompanion = ModelValue.COMPANION;
                 this.container.deviceProperties.getClass();
-                result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, DeviceProperty.MODEL);
+                result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, DeviceProperty.MODEL);
                 String str5 = "";
                 if (result instanceof Failure) {
                     result = str5;
@@ -321,7 +321,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
             case 25:
                 Object sdkVersionCompanion = SdkVersionValue.COMPANION;
                 this.container.deviceProperties.getClass();
-                result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, DeviceProperty.SDK_VERSION);
+                result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, DeviceProperty.SDK_VERSION);
                 String str7 = "";
                 if (result instanceof Failure) {
                     result = str7;
@@ -331,7 +331,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 Object securityProvidersCompanion = SecurityProvidersValue.COMPANION;
                 SecuritySource securitySource2 = this.container.securitySource;
                 securitySource2.getClass();
-                result = kotlinx.coroutines.internal.FingerprintInfoState.m2(1000L, DeviceProperty.SECURITY_PROVIDERS);
+                result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(1000L, DeviceProperty.SECURITY_PROVIDERS);
                 List list2 = CollectionsKt.emptyList();
                 if (result instanceof Failure) {
                     result = list2;
@@ -344,7 +344,7 @@ public final class SettingsProvider extends Lambda implements Supplier {
                 CollectionSource collectionSource = this.container.collectionSource;
                 collectionSource.getClass();
                 // The only call here that is given 3000L rather than 1000L.
-                result = kotlinx.coroutines.internal.FingerprintInfoState.m2(3000L, new CollectionTask(collectionSource, 1));
+                result = kotlinx.coroutines.internal.FingerprintInfoState.runWithTimeout(3000L, new CollectionTask(collectionSource, 1));
                 List list3 = CollectionsKt.emptyList();
                 if (result instanceof Failure) {
                     result = list3;

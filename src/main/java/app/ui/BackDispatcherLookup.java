@@ -38,7 +38,7 @@ public abstract class BackDispatcherLookup {
         if (dispatcher == null) {
             View view = (View)currentComposer.consume(AndroidCompositionLocals_androidKt.LocalView);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
-            dispatcher = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.k), ViewTreeOnBackPressedDispatcherOwner.l));
+            dispatcher = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.PARENT_VIEW), ViewTreeOnBackPressedDispatcherOwner.OWNER_FROM_TAG));
         }
         currentComposer.endGroup(false);
         if (dispatcher== null) {

@@ -85,7 +85,7 @@ public final class DisposeAction implements DisposeResult {
                 break;
             }
             case 4: {
-                ((OnDisposeHolder) target).a.get();
+                ((OnDisposeHolder) target).onDispose.get();
                 break;
             }
             case 5: {

@@ -90,12 +90,12 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                y0.ImageVector icon = a7.ComposeHelpers.i;
-                // The vector is built on first use and stored in a7.ComposeHelpers.i, so later calls reuse
+                y0.ImageVector icon = a7.ComposeHelpers.arrowForwardIcon;
+                // The vector is built on first use and stored in a7.ComposeHelpers.arrowForwardIcon, so later calls reuse
                 // the same instance instead of rebuilding the path.
                 if (icon == null) {
                     y0.d_2 builder = new y0.d_2("Outlined.ArrowForward");
-                    int fillType = VectorDefaults.a;
+                    int fillType = VectorDefaults.DefaultFillType;
                     SolidColor fill = new SolidColor(u0.r_2.b);
                     h1_2 path = new h1_2(0);
                     path.h(12.0f, 4.0f);
@@ -113,7 +113,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                     path.b();
                     y0.d_2.c(builder, nodes, fill);
                     icon = builder.d();
-                    a7.ComposeHelpers.i = icon;
+                    a7.ComposeHelpers.arrowForwardIcon = icon;
                 }
                 s0_2.b(icon, "Arrow forward", null, 0L, composer, 48, 12);
                 return unit;
@@ -139,8 +139,8 @@ public final class HomeComposables extends Lambda implements Function3 {
                 p2_2 typographyLocal = p3_2.a_3;
                 TextStyle textStyle = ((o3_2) ((w_2) composer).j(typographyLocal)).j;
                 // 196614 is 6 | 196608. 6 (3 << 1) marks the literal text in slot 0 as static, and
-                // 196608 (3 << 16) does the same for FontWeight.l in slot 5.
-                k3_2.c("Get Started", null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196614, 0, 32734);
+                // 196608 (3 << 16) does the same for FontWeight.Medium in slot 5.
+                k3_2.c("Get Started", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196614, 0, 32734);
                 return unit;
             }
             case 8:
@@ -161,7 +161,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                 // The target is bounded twice: first to within one step of the current index, then
                 // to 0 through count minus one. Example: current 5, target 9, count 20 gives
                 // bounds 4 to 6, then 0 to 19, so the result is 6.
-                return e_2.a0(e_2.a0(targetIndex, currentIndex - 1, currentIndex + 1), 0, ((d6.LazyListSnapperLayoutInfo) layoutInfo).a.f().h() - 1);
+                return e_2.a0(e_2.a0(targetIndex, currentIndex - 1, currentIndex + 1), 0, ((d6.LazyListSnapperLayoutInfo) layoutInfo).lazyListState.f().h() - 1);
             default:
                 e_2.T(layoutInfo, "$noName_0");
                 return targetIndex;
@@ -187,11 +187,11 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // Built once and cached in SharedHelpers.Y, the same way as the arrow icon.
-                y0.ImageVector icon = SharedHelpers.Y;
+                // Built once and cached in SharedHelpers.phoneAndroidIcon, the same way as the arrow icon.
+                y0.ImageVector icon = SharedHelpers.phoneAndroidIcon;
                 if (icon == null) {
                     y0.d_2 builder = new y0.d_2("Filled.PhoneAndroid");
-                    int fillType = VectorDefaults.a;
+                    int fillType = VectorDefaults.DefaultFillType;
                     SolidColor fill = new SolidColor(u0.r_2.b);
                     h1_2 path = new h1_2(0);
                     path.h(16.0f, 1.0f);
@@ -218,7 +218,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                     path.b();
                     y0.d_2.c(builder, path.a, fill);
                     icon = builder.d();
-                    SharedHelpers.Y = icon;
+                    SharedHelpers.phoneAndroidIcon = icon;
                 }
                 // (changed << 6) & 896 moves the modifier's bits from slot 0 (mask 14) to slot 2
                 // (14 << 6 = 896), because the modifier is passed as the third argument.
@@ -237,7 +237,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s0_2.a(a7.ComposeHelpers.C2(R.drawable.ic_fingerprint_orange, composer), "Fingerprint icon", modifier, 0L, composer, ((changed << 6) & 896) | 56, 8);
+                s0_2.a(a7.ComposeHelpers.painterResource(R.drawable.ic_fingerprint_orange, composer), "Fingerprint icon", modifier, 0L, composer, ((changed << 6) & 896) | 56, 8);
                 return;
         }
     }
@@ -254,7 +254,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                p0.Modifier paddedModifier = SharedHelpers.S0(baseModifier, 0.0f, 24, 1);
+                p0.Modifier paddedModifier = SharedHelpers.padding(baseModifier, 0.0f, 24, 1);
                 p2_2 typographyLocal = p3_2.a_3;
                 w_2 composerImpl = (w_2) composer;
                 TextStyle textStyle = ((o3_2) composerImpl.j(typographyLocal)).n;
@@ -272,7 +272,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SharedHelpers.t(b1_2.e(baseModifier, 40), composer, 6);
+                SharedHelpers.Spacer(b1_2.e(baseModifier, 40), composer, 6);
                 return;
             case 2:
                 e_2.T(item, "$this$item");
@@ -283,7 +283,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SharedHelpers.t(b1_2.e(baseModifier, 24), composer, 6);
+                SharedHelpers.Spacer(b1_2.e(baseModifier, 24), composer, 6);
                 return;
             default: {
                 e_2.T(item, "$this$item");
@@ -300,11 +300,11 @@ public final class HomeComposables extends Lambda implements Function3 {
                 // The insets lookup sits between Y(1596175702) and q(false). Keep both calls, and
                 // keep the lookup between them.
                 composerImpl.Y(1596175702);
-                WeakHashMap insetsCache = WindowInsetsHolder.s;
-                WindowInsetsHolder insets = o5.WindowInsetsLookup.g(composerImpl);
+                WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+                WindowInsetsHolder insets = o5.WindowInsetsLookup.current(composerImpl);
                 composerImpl.q(false);
                 // Spacer as tall as the bottom window inset
-                SharedHelpers.t(b1_2.e(baseModifier, density.O(insets.e.d(density))), composer, 0);
+                SharedHelpers.Spacer(b1_2.e(baseModifier, density.pxToDp(insets.systemBars.d(density))), composer, 0);
                 return;
             }
         }

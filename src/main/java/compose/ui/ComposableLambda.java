@@ -80,7 +80,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         kotlin.Function duration = this.duration;
         switch (classId) {
             case 0:
-                kotlinx.coroutines.internal.SharedHelpers.h(spacing, (kotlin.jvm.functions.Function0) duration, action, location, (c2.PopupProperties) content,
+                kotlinx.coroutines.internal.SharedHelpers.DropdownMenu(spacing, (kotlin.jvm.functions.Function0) duration, action, location, (c2.PopupProperties) content,
                         (kotlin.jvm.functions.Function3) indicators, composer, items | 1, style);
                 return;
             default:

@@ -48,7 +48,7 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
             int nextIndex = index + 1;
             // Only true once the counter has overflowed past Integer.MAX_VALUE.
             if (index < 0) {
-                kotlinx.coroutines.internal.SharedHelpers.k1();
+                kotlinx.coroutines.internal.SharedHelpers.throwIndexOverflow();
                 throw null;
             }
             // Each item gets a fixed slot of items units: with items 100, the third item sits at x
@@ -59,7 +59,7 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
         TabSlots dividerSlot = TabSlots.Divider;
         q6.e_2 duration = this.duration;
         i1.SubcomposeMeasureScope location = this.location;
-        List dividers = location.a(dividerSlot, duration);
+        List dividers = location.subcompose(dividerSlot, duration);
         long constraints = this.constraints;
         Iterator dividerIterator = ((f0.e_2) dividers).iterator();
         int height;
@@ -71,16 +71,16 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
             if (!hasNext) {
                 break;
             }
-            i1.Placeable divider = ((i1.z) dividerIterator.next()).b(b2.ConstraintsHelpers.a(constraints, 0, 0, 0, 0, 11));
+            i1.Placeable divider = ((i1.z) dividerIterator.next()).b(b2.ConstraintsHelpers.copy(constraints, 0, 0, 0, 0, 11));
             // Each divider's bottom edge lands on zIndex: a divider 2 tall with zIndex 48 is
             // placed at y 46.
-            i1.o0_2.e(placementScope, divider, 0, height - divider.j);
+            i1.o0_2.e(placementScope, divider, 0, height - divider.height);
         }
-        for (i1.z measurable : (Iterable<i1.z>) (f0.e_2) location.a(TabSlots.Indicator,
-                a7.ComposeHelpers.G0(new o.TabIndicatorContent(width, 10, indicator, decorator), true, -976887453))) {
+        for (i1.z measurable : (Iterable<i1.z>) (f0.e_2) location.subcompose(TabSlots.Indicator,
+                a7.ComposeHelpers.composableLambdaInstance(new o.TabIndicatorContent(width, 10, indicator, decorator), true, -976887453))) {
             // Every indicator is measured against style and the same height, and all are placed at
             // the origin.
-            i1.o0_2.e(placementScope, measurable.b(k4.LayoutConstants.m(style, height)), 0, 0);
+            i1.o0_2.e(placementScope, measurable.b(k4.LayoutConstants.fixed(style, height)), 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

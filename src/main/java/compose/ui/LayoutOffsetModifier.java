@@ -21,13 +21,13 @@ public final class LayoutOffsetModifier implements i1.q_2 {
     }
 
     @Override  // i1.q_2
-    public final p0.Modifier b(p0.Modifier other) {
-        return o.ModifierLayoutHelpers.c(this, other);
+    public final p0.Modifier then(p0.Modifier other) {
+        return o.ModifierLayoutHelpers.then(this, other);
     }
 
     @Override  // i1.q_2
     public final boolean c(q6.c_2 predicate) {
-        return o.ModifierLayoutHelpers.a(this, predicate);
+        return o.ModifierLayoutHelpers.any(this, predicate);
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class LayoutOffsetModifier implements i1.q_2 {
         // The child is measured with the incoming constraints unchanged, so it may come out
         // smaller than this layout.
         i1.Placeable placeable = measurable.b(constraints);
-        int placeableWidth = placeable.i;
+        int placeableWidth = placeable.width;
         long size = this.offset;
         // Size never shrinks below the child's: a child 40 wide with a bound converting to 48
         // gives 48, one converting to 30 gives 40.
         int width = Math.max(placeableWidth, measureScope.e(b2.f_2.b(size)));
-        int height = Math.max(placeable.j, measureScope.e(b2.f_2.a(size)));
+        int height = Math.max(placeable.height, measureScope.e(b2.f_2.a(size)));
         r.CenteredPlacement placement = new r.CenteredPlacement(width, placeable, height);
         return measureScope.q(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }

@@ -43,7 +43,7 @@ public final class StyleLambda extends kotlin.jvm.internal.Lambda implements q6.
                     Object threshold = ((q6.e_2) duration).J(startValue, endValue);
                     b2.Density density = (b2.Density) style;
                     // The threshold is given the raw floats, not the mapped values.
-                    return ((ThresholdConfig) threshold).a(density, start, end);
+                    return ((ThresholdConfig) threshold).computeThreshold(density, start, end);
                 }
             default:
                 {
@@ -58,10 +58,10 @@ public final class StyleLambda extends kotlin.jvm.internal.Lambda implements q6.
                         // All four padding sides are zero.
                         r.FixedDpInsets padding = new r.FixedDpInsets(zero, zero, zero, zero);
                         q4.MainScreenState state;
-                        ScaffoldKt.a(null, a7.ComposeHelpers.F0(composer, -763690337,
+                        ScaffoldKt.Scaffold(null, a7.ComposeHelpers.composableLambda(composer, -763690337,
                                 new q4.MainTopBar(1, state = (q4.MainScreenState) content, (a7.v_2) duration)), null, null,
                                 null, 0, 0L, 0L, padding,
-                                a7.ComposeHelpers.F0(composer, 1270867754, new o.MainPageContent(state, 9, (q4.MainPages) style)), composer,
+                                a7.ComposeHelpers.composableLambda(composer, 1270867754, new o.MainPageContent(state, 9, (q4.MainPages) style)), composer,
                                 805306416, 253);
                     }
                     return kotlin.Unit.INSTANCE;

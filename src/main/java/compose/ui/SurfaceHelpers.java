@@ -6,7 +6,7 @@ import compose.ui.SurfaceBody;
 import compose.ui.x_2;
 
 public abstract class SurfaceHelpers {
-    public static final e0.DynamicProvidableCompositionLocal LocalSurfaceColor = a7.ComposeHelpers.H0(a.AbsoluteTonalElevationDefault.z);
+    public static final e0.DynamicProvidableCompositionLocal LocalSurfaceColor = a7.ComposeHelpers.compositionLocalOf(a.AbsoluteTonalElevationDefault.INSTANCE);
 
     public static final void drawSurface(p0.Modifier modifier, u0.d0_2 shape, long color, long contentColor, float elevation,
             float shadowElevation, l0.b_2 content, e0.h_2 composer, int changed, int defaults) {
@@ -16,7 +16,7 @@ public abstract class SurfaceHelpers {
         // Each set bit in defaults swaps one argument for its default: 1 modifier, 2 shape, 4
         // color, 8 content color, 0x10 and 0x20 the two elevations as 0.
         p0.Modifier actualModifier = (defaults & 1) != 0 ? p0.i_2.i : modifier;
-        u0.d0_2 actualShape = (defaults & 2) != 0 ? kotlinx.coroutines.internal.FingerprintInfoState.i : shape;
+        u0.d0_2 actualShape = (defaults & 2) != 0 ? kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape : shape;
         if ((defaults & 4) != 0) {
             color = ((w_2) composerImpl.j(x_2.a_3)).u();
         }
@@ -27,28 +27,28 @@ public abstract class SurfaceHelpers {
         float actualShadowElevation = (defaults & 0x20) != 0 ? 0 : shadowElevation;
         e0.j1_2 surfaceLocal = SurfaceHelpers.LocalSurfaceColor;
         // Elevation inherited from the enclosing surface plus this surface's own elevation
-        float absoluteElevation = ((b2.Dp) composerImpl.j(surfaceLocal)).i + actualElevation;
+        float absoluteElevation = ((b2.Dp) composerImpl.j(surfaceLocal)).value + actualElevation;
         // Children read this content color and the summed elevation, so nested surfaces add their
         // elevations together.
-        a7.ComposeHelpers.h(new e0.k1_2[]{ContentColorKt.a_3.b(new u0.r_2(actualContentColor)), surfaceLocal.b(new b2.Dp(absoluteElevation))},
-                a7.ComposeHelpers.F0(composerImpl, -70914509,
+        a7.ComposeHelpers.compositionLocalProvider(new e0.k1_2[]{ContentColorKt.LocalContentColor.b(new u0.r_2(actualContentColor)), surfaceLocal.b(new b2.Dp(absoluteElevation))},
+                a7.ComposeHelpers.composableLambda(composerImpl, -70914509,
                         new SurfaceBody(actualModifier, actualShape, color, absoluteElevation, changed, actualShadowElevation, content)),
                 composerImpl, 56);
         composerImpl.q(false);
     }
 
     public static final p0.Modifier shadow(p0.Modifier modifier, u0.d0_2 shape, long color, float elevation) {
-        long shadowColor = u0.ShadowDefaults.a;
+        long shadowColor = u0.ShadowDefaults.DefaultShadowColor;
         i6.e_2.T(modifier, "$this$shadow");
         i6.e_2.T(shape, "shape");
         // Float.compare puts NaN above 0, so NaN adds the shadow layer too; zero or negative skips
         // it.
         int compare = Float.compare(elevation, 0);
         p0.i_2 emptyModifier = p0.i_2.i;
-        return a7.ComposeHelpers.y0(a7.ComposeHelpers.b0((compare > 0
-                ? androidx.compose.ui.platform.Modifiers.a(modifier,
-                kotlinx.coroutines.internal.FingerprintInfoState.g1(emptyModifier, new r0.ShadowGraphicsLayerElement(elevation, shape, false, shadowColor, shadowColor)))
-                : modifier).b(emptyModifier), color, shape), shape);
+        return a7.ComposeHelpers.clip(a7.ComposeHelpers.background((compare > 0
+                ? androidx.compose.ui.platform.Modifiers.then(modifier,
+                kotlinx.coroutines.internal.FingerprintInfoState.graphicsLayer(emptyModifier, new r0.ShadowGraphicsLayerElement(elevation, shape, false, shadowColor, shadowColor)))
+                : modifier).then(emptyModifier), color, shape), shape);
     }
 
     public static final long withAlphaOverride(long color, float elevation, e0.h_2 composer) {

@@ -66,7 +66,7 @@ public final class DrawerScreen extends Lambda implements Function2 {
         // changedFlags | 1 always sets bit 0 on this call, so 0x24 becomes 0x25. defaultFlags
         // passes through unchanged. The arguments are positional and mostly Function0, so their
         // order must match the callee's parameters exactly.
-        FingerprintInfoState.r(
+        FingerprintInfoState.ModalDrawer(
                 drawerState, gesturesEnabled,
                 onReportIssue, onSourceCode, onTryDemo, onAccuracy,
                 onItem1, onItem2, onItem3,

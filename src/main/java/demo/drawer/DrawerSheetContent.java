@@ -85,14 +85,14 @@ public final class DrawerSheetContent extends Lambda
             Intrinsics.checkNotNullParameter(filledModifier, "$this$padding");
             // The padding values are 12, 56, 12 and 8. horizontalPadding fills both sides, and
             // bottomPadding is reused for the trailing spacer.
-            Modifier modifier = filledModifier.b(new PaddingElement(horizontalPadding, 56, horizontalPadding, bottomPadding));
-            r.Horizontal verticalArrangement = Arrangement.f;
+            Modifier modifier = filledModifier.then(new PaddingElement(horizontalPadding, 56, horizontalPadding, bottomPadding));
+            r.Horizontal verticalArrangement = Arrangement.SpaceBetween;
             e0.w_2 composerImpl = (e0.w_2) composer;
 
             // outer column
             composerImpl.Y(-483455358);
-            p0.HorizontalAlignment horizontalAlignment = k4.LayoutConstants.u;
-            a0 measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
+            p0.HorizontalAlignment horizontalAlignment = k4.LayoutConstants.Start;
+            a0 measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             p2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
             b2.Density density = (b2.Density) composerImpl.j(localDensity);
@@ -102,12 +102,12 @@ public final class DrawerSheetContent extends Lambda
             a2_2 viewConfiguration = (a2_2) composerImpl.j(localViewConfiguration);
             k1.g_2.e.getClass();
             h1.a_2 constructor = k1.f_2.b;
-            l0.b_2 materializerOf = a7.ComposeHelpers.n2(modifier);
+            l0.b_2 materializerOf = a7.ComposeHelpers.materializerOf(modifier);
             // hasApplier is read once and reused for all five containers. When it is false, X1 is
             // called and then throw null, which raises NullPointerException if X1 returns.
             boolean hasApplier = composerImpl.a instanceof e0.c_2;
             if (!hasApplier) {
-                a7.ComposeHelpers.X1();
+                a7.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -118,27 +118,27 @@ public final class DrawerSheetContent extends Lambda
             }
             composerImpl.x = false;
             z setMeasurePolicy = k1.f_2.e;
-            a7.ComposeHelpers.X2(composerImpl, measurePolicy, setMeasurePolicy);
+            a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
             z setDensity = k1.f_2.d;
-            a7.ComposeHelpers.X2(composerImpl, density, setDensity);
+            a7.ComposeHelpers.setNodeValue(composerImpl, density, setDensity);
             z setLayoutDirection = k1.f_2.f;
-            a7.ComposeHelpers.X2(composerImpl, layoutDirection, setLayoutDirection);
+            a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
             z setViewConfiguration = k1.f_2.g;
-            o.ModifierLayoutHelpers.j(0, materializerOf,
-                    o.ModifierLayoutHelpers.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            o.ModifierLayoutHelpers.invokeContent(0, materializerOf,
+                    o.ModifierLayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
 
             // column with the link groups
             composerImpl.Y(-483455358);
-            r.Vertical topArrangement = Arrangement.c;
-            a0 measurePolicy1 = ColumnKt.a(topArrangement, horizontalAlignment, composerImpl);
+            r.Vertical topArrangement = Arrangement.Top;
+            a0 measurePolicy1 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             b2.Density density1 = (b2.Density) composerImpl.j(localDensity);
             b2.LayoutDirection layoutDirection1 = (b2.LayoutDirection) composerImpl.j(localLayoutDirection);
             a2_2 viewConfiguration1 = (a2_2) composerImpl.j(localViewConfiguration);
-            l0.b_2 materializerOf1 = a7.ComposeHelpers.n2(baseModifier);
+            l0.b_2 materializerOf1 = a7.ComposeHelpers.materializerOf(baseModifier);
             if (!hasApplier) {
-                a7.ComposeHelpers.X1();
+                a7.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -148,27 +148,27 @@ public final class DrawerSheetContent extends Lambda
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            a7.ComposeHelpers.X2(composerImpl, measurePolicy1, setMeasurePolicy);
-            a7.ComposeHelpers.X2(composerImpl, density1, setDensity);
-            a7.ComposeHelpers.X2(composerImpl, layoutDirection1, setLayoutDirection);
-            a7.ComposeHelpers.X2(composerImpl, viewConfiguration1, setViewConfiguration);
+            a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy1, setMeasurePolicy);
+            a7.ComposeHelpers.setNodeValue(composerImpl, density1, setDensity);
+            a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection1, setLayoutDirection);
+            a7.ComposeHelpers.setNodeValue(composerImpl, viewConfiguration1, setViewConfiguration);
             composerImpl.p();
-            o.ModifierLayoutHelpers.j(0, materializerOf1, new y1_2(composerImpl), composerImpl, 2058660585, -1163856341);
-            kotlinx.coroutines.internal.FingerprintInfoState.H(composerImpl, 0);
-            kotlinx.coroutines.internal.FingerprintInfoState.I(6, composerImpl, "Fingerprint OSS");
+            o.ModifierLayoutHelpers.invokeContent(0, materializerOf1, new y1_2(composerImpl), composerImpl, 2058660585, -1163856341);
+            kotlinx.coroutines.internal.FingerprintInfoState.DrawerHeader(composerImpl, 0);
+            kotlinx.coroutines.internal.FingerprintInfoState.SectionTitle(6, composerImpl, "Fingerprint OSS");
             // changedFlags packs three bits per callback. Each link moves its slice into bits 7 to
             // 9: report issue uses bits 7-9, source code 10-12, demo 13-15 and accuracy 16-18. For
             // example, bit 10 set gives (flags >> 3) & 0x380 = 0x80. 0x36 is ORed into every link
             // call.
             int flags = changedFlags;
-            kotlinx.coroutines.internal.FingerprintInfoState.J("Report an Issue", DrawerLambdas.reportIssueLambda,
+            kotlinx.coroutines.internal.FingerprintInfoState.DrawerLink("Report an Issue", DrawerLambdas.reportIssueLambda,
                     onReportIssue, composerImpl, flags & 0x380 | 0x36);
-            kotlinx.coroutines.internal.FingerprintInfoState.J("Source Code", DrawerLambdas.sourceCodeLambda,
+            kotlinx.coroutines.internal.FingerprintInfoState.DrawerLink("Source Code", DrawerLambdas.sourceCodeLambda,
                     onSourceCode, composerImpl, flags >> 3 & 0x380 | 0x36);
-            kotlinx.coroutines.internal.FingerprintInfoState.I(6, composerImpl, "Fingerprint Pro Demo");
-            kotlinx.coroutines.internal.FingerprintInfoState.J("Try Fingerprint Pro Demo", DrawerLambdas.demoLambda,
+            kotlinx.coroutines.internal.FingerprintInfoState.SectionTitle(6, composerImpl, "Fingerprint Pro Demo");
+            kotlinx.coroutines.internal.FingerprintInfoState.DrawerLink("Try Fingerprint Pro Demo", DrawerLambdas.demoLambda,
                     onTryDemo, composerImpl, flags >> 6 & 0x380 | 0x36);
-            kotlinx.coroutines.internal.FingerprintInfoState.J("Fingerprint Pro Accuracy", DrawerLambdas.accuracyLambda,
+            kotlinx.coroutines.internal.FingerprintInfoState.DrawerLink("Fingerprint Pro Accuracy", DrawerLambdas.accuracyLambda,
                     onAccuracy, composerImpl, flags >> 9 & 0x380 | 0x36);
             // This run ends the link column, so the footer column below becomes its sibling inside
             // the outer column.
@@ -179,16 +179,16 @@ public final class DrawerSheetContent extends Lambda
             composerImpl.q(false);
 
             // footer column
-            Modifier footerModifier = kotlinx.coroutines.internal.SharedHelpers.T0(b1_2.d(baseModifier), 16, 0.0F, 32, 0.0F, 10);
+            Modifier footerModifier = kotlinx.coroutines.internal.SharedHelpers.padding(b1_2.d(baseModifier), 16, 0.0F, 32, 0.0F, 10);
             composerImpl.Y(-483455358);
-            a0 measurePolicy2 = ColumnKt.a(topArrangement, horizontalAlignment, composerImpl);
+            a0 measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             b2.Density density2 = (b2.Density) composerImpl.j(localDensity);
             b2.LayoutDirection layoutDirection2 = (b2.LayoutDirection) composerImpl.j(localLayoutDirection);
             a2_2 viewConfiguration2 = (a2_2) composerImpl.j(localViewConfiguration);
-            l0.b_2 materializerOf2 = a7.ComposeHelpers.n2(footerModifier);
+            l0.b_2 materializerOf2 = a7.ComposeHelpers.materializerOf(footerModifier);
             if (!hasApplier) {
-                a7.ComposeHelpers.X1();
+                a7.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -198,25 +198,25 @@ public final class DrawerSheetContent extends Lambda
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            a7.ComposeHelpers.X2(composerImpl, measurePolicy2, setMeasurePolicy);
-            a7.ComposeHelpers.X2(composerImpl, density2, setDensity);
-            a7.ComposeHelpers.X2(composerImpl, layoutDirection2, setLayoutDirection);
-            a7.ComposeHelpers.X2(composerImpl, viewConfiguration2, setViewConfiguration);
+            a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy2, setMeasurePolicy);
+            a7.ComposeHelpers.setNodeValue(composerImpl, density2, setDensity);
+            a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection2, setLayoutDirection);
+            a7.ComposeHelpers.setNodeValue(composerImpl, viewConfiguration2, setViewConfiguration);
             composerImpl.p();
-            o.ModifierLayoutHelpers.j(0, materializerOf2, new y1_2(composerImpl), composerImpl, 2058660585, -1163856341);
+            o.ModifierLayoutHelpers.invokeContent(0, materializerOf2, new y1_2(composerImpl), composerImpl, 2058660585, -1163856341);
 
             // full-width row
             Modifier rowModifier = b1_2.d(baseModifier);
             composerImpl.Y(693286680);
-            p0.VerticalAlignment verticalAlignment = k4.LayoutConstants.s;
-            a0 measurePolicy3 = RowKt.a(verticalArrangement, verticalAlignment, composerImpl);
+            p0.VerticalAlignment verticalAlignment = k4.LayoutConstants.Top;
+            a0 measurePolicy3 = RowKt.rowMeasurePolicy(verticalArrangement, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             b2.Density density3 = (b2.Density) composerImpl.j(localDensity);
             b2.LayoutDirection layoutDirection3 = (b2.LayoutDirection) composerImpl.j(localLayoutDirection);
             a2_2 viewConfiguration3 = (a2_2) composerImpl.j(localViewConfiguration);
-            l0.b_2 materializerOf3 = a7.ComposeHelpers.n2(rowModifier);
+            l0.b_2 materializerOf3 = a7.ComposeHelpers.materializerOf(rowModifier);
             if (!hasApplier) {
-                a7.ComposeHelpers.X1();
+                a7.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -226,23 +226,23 @@ public final class DrawerSheetContent extends Lambda
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            a7.ComposeHelpers.X2(composerImpl, measurePolicy3, setMeasurePolicy);
-            a7.ComposeHelpers.X2(composerImpl, density3, setDensity);
-            a7.ComposeHelpers.X2(composerImpl, layoutDirection3, setLayoutDirection);
-            a7.ComposeHelpers.X2(composerImpl, viewConfiguration3, setViewConfiguration);
+            a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy3, setMeasurePolicy);
+            a7.ComposeHelpers.setNodeValue(composerImpl, density3, setDensity);
+            a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection3, setLayoutDirection);
+            a7.ComposeHelpers.setNodeValue(composerImpl, viewConfiguration3, setViewConfiguration);
             composerImpl.p();
-            o.ModifierLayoutHelpers.j(0, materializerOf3, new y1_2(composerImpl), composerImpl, 2058660585, -678309503);
+            o.ModifierLayoutHelpers.invokeContent(0, materializerOf3, new y1_2(composerImpl), composerImpl, 2058660585, -678309503);
 
             // row of icon actions
             composerImpl.Y(693286680);
-            a0 measurePolicy4 = RowKt.a(Arrangement.a, verticalAlignment, composerImpl);
+            a0 measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.Y(-1323940314);
             b2.Density density4 = (b2.Density) composerImpl.j(localDensity);
             b2.LayoutDirection layoutDirection4 = (b2.LayoutDirection) composerImpl.j(localLayoutDirection);
             a2_2 viewConfiguration4 = (a2_2) composerImpl.j(localViewConfiguration);
-            l0.b_2 materializerOf4 = a7.ComposeHelpers.n2(baseModifier);
+            l0.b_2 materializerOf4 = a7.ComposeHelpers.materializerOf(baseModifier);
             if (!hasApplier) {
-                a7.ComposeHelpers.X1();
+                a7.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -252,23 +252,23 @@ public final class DrawerSheetContent extends Lambda
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            a7.ComposeHelpers.X2(composerImpl, measurePolicy4, setMeasurePolicy);
-            a7.ComposeHelpers.X2(composerImpl, density4, setDensity);
-            a7.ComposeHelpers.X2(composerImpl, layoutDirection4, setLayoutDirection);
-            a7.ComposeHelpers.X2(composerImpl, viewConfiguration4, setViewConfiguration);
+            a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy4, setMeasurePolicy);
+            a7.ComposeHelpers.setNodeValue(composerImpl, density4, setDensity);
+            a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection4, setLayoutDirection);
+            a7.ComposeHelpers.setNodeValue(composerImpl, viewConfiguration4, setViewConfiguration);
             composerImpl.p();
-            o.ModifierLayoutHelpers.j(0, materializerOf4, new y1_2(composerImpl), composerImpl, 2058660585, -678309503);
+            o.ModifierLayoutHelpers.invokeContent(0, materializerOf4, new y1_2(composerImpl), composerImpl, 2058660585, -678309503);
             // The icon slices continue the packing: item1 uses bits 19-21, item2 22-24 and item3
             // 25-27. Each is moved to bits 4-6 by & 0x70.
-            kotlinx.coroutines.internal.FingerprintInfoState.D(DrawerLambdas.item1Lambda, onItem1, composerImpl,
+            kotlinx.coroutines.internal.FingerprintInfoState.IconButton(DrawerLambdas.item1Lambda, onItem1, composerImpl,
                     flags >> 15 & 0x70 | 6);
             // Two 24-wide spacers separate the three icons.
             float spacerWidth = 24;
-            kotlinx.coroutines.internal.SharedHelpers.t(b1_2.h(baseModifier, spacerWidth), composerImpl, 6);
-            kotlinx.coroutines.internal.FingerprintInfoState.D(DrawerLambdas.item2Lambda, onItem2, composerImpl,
+            kotlinx.coroutines.internal.SharedHelpers.Spacer(b1_2.h(baseModifier, spacerWidth), composerImpl, 6);
+            kotlinx.coroutines.internal.FingerprintInfoState.IconButton(DrawerLambdas.item2Lambda, onItem2, composerImpl,
                     flags >> 18 & 0x70 | 6);
-            kotlinx.coroutines.internal.SharedHelpers.t(b1_2.h(baseModifier, spacerWidth), composerImpl, 6);
-            kotlinx.coroutines.internal.FingerprintInfoState.D(DrawerLambdas.item3Lambda, onItem3, composerImpl,
+            kotlinx.coroutines.internal.SharedHelpers.Spacer(b1_2.h(baseModifier, spacerWidth), composerImpl, 6);
+            kotlinx.coroutines.internal.FingerprintInfoState.IconButton(DrawerLambdas.item3Lambda, onItem3, composerImpl,
                     flags >> 21 & 0x70 | 6);
             // This run ends the icon row, so extraContent lands in the full-width row after the
             // icons.
@@ -280,7 +280,7 @@ public final class DrawerSheetContent extends Lambda
             // extraContent takes bits 28-30, moved to bits 1-3 by & 0xe. The slices cover bits 7
             // to 30 with no overlap, so adding or reordering a callback changes every later shift
             // amount.
-            kotlinx.coroutines.internal.FingerprintInfoState.G(extraContent, composerImpl, flags >> 27 & 0xe);
+            kotlinx.coroutines.internal.FingerprintInfoState.DrawerFooterAction(extraContent, composerImpl, flags >> 27 & 0xe);
             // This run ends the full-width row, so the spacer and trailing element below stay in
             // the footer column.
             composerImpl.q(false);
@@ -288,8 +288,8 @@ public final class DrawerSheetContent extends Lambda
             composerImpl.q(true);
             composerImpl.q(false);
             composerImpl.q(false);
-            kotlinx.coroutines.internal.SharedHelpers.t(b1_2.e(baseModifier, bottomPadding), composerImpl, 6);
-            kotlinx.coroutines.internal.FingerprintInfoState.C(new ColumnScopeInstance(), composerImpl, 0, 0);
+            kotlinx.coroutines.internal.SharedHelpers.Spacer(b1_2.e(baseModifier, bottomPadding), composerImpl, 6);
+            kotlinx.coroutines.internal.FingerprintInfoState.DrawerFooterTrailing(new ColumnScopeInstance(), composerImpl, 0, 0);
             // This run ends the footer column.
             composerImpl.q(false);
             composerImpl.q(false);

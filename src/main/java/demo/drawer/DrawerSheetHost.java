@@ -60,7 +60,7 @@ public final class DrawerSheetHost extends Lambda
             // holds the current callbacks. Its nine arguments are positional and mostly Function0,
             // so a swap still compiles. Keep this order.
             l1_2.b(0, 1597440, 47, 0L, 0L, null, composer, null, null,
-                    a7.ComposeHelpers.F0(composer, 1681505244, new DrawerSheetContent(
+                    a7.ComposeHelpers.composableLambda(composer, 1681505244, new DrawerSheetContent(
                             onReportIssue, changedFlags,
                             onSourceCode, onTryDemo, onAccuracy, extraContent,
                             onItem1, onItem2, onItem3

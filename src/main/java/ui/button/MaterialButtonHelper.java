@@ -181,7 +181,7 @@ public final class MaterialButtonHelper {
         float surfaceStrokeWidth = this.strokeWidth;
         // Uses the surface colour when useSurfaceColor is set, otherwise 0, which gives a
         // transparent stroke.
-        int surfaceColor = this.useSurfaceColor ? kotlinx.coroutines.internal.FingerprintInfoState.N0(materialButton, R.attr.colorSurface) : 0;
+        int surfaceColor = this.useSurfaceColor ? kotlinx.coroutines.internal.FingerprintInfoState.resolveThemeColor(materialButton, R.attr.colorSurface) : 0;
         surfaceStroke.state.strokeWidth = surfaceStrokeWidth;
         surfaceStroke.invalidateSelf();
         ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);
@@ -240,7 +240,7 @@ public final class MaterialButtonHelper {
             }
             if (backgroundDrawable2 != null) {
                 float surfaceStrokeWidth = this.strokeWidth;
-                int surfaceColor = this.useSurfaceColor ? kotlinx.coroutines.internal.FingerprintInfoState.N0(this.button, R.attr.colorSurface) : 0;
+                int surfaceColor = this.useSurfaceColor ? kotlinx.coroutines.internal.FingerprintInfoState.resolveThemeColor(this.button, R.attr.colorSurface) : 0;
                 backgroundDrawable2.state.strokeWidth = surfaceStrokeWidth;
                 backgroundDrawable2.invalidateSelf();
                 ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);

@@ -16,7 +16,7 @@ public class StyleLambdaTest {
         q6.e_2 thresholds = (from, to) -> {
             ends.add(from);
             ends.add(to);
-            return (ThresholdConfig) (density, start, end) -> start + (end - start) * density.O(1);
+            return (ThresholdConfig) (density, start, end) -> start + (end - start) * density.pxToDp(1);
         };
         b2.Density density = px -> 0.25f;
         Map<Float, PanelValue> anchors = Map.of(0f, PanelValue.Closed, 400f, PanelValue.Open);

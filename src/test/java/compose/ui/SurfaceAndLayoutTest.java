@@ -40,12 +40,12 @@ public class SurfaceAndLayoutTest {
     @Test
     public void surfaceProvidesContentColourAndSummedElevation() {
         long[] seen = new long[2];
-        l0.b_2 inner = a7.ComposeHelpers.F0(composer, 2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        l0.b_2 inner = a7.ComposeHelpers.composableLambda(composer, 2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             seen[0] = ContentColorKt.contentColor(composer);
-            seen[1] = (long) ((b2.Dp) composer.consume(SurfaceHelpers.LocalSurfaceColor)).i;
+            seen[1] = (long) ((b2.Dp) composer.consume(SurfaceHelpers.LocalSurfaceColor)).value;
             return kotlin.Unit.INSTANCE;
         });
-        l0.b_2 outer = a7.ComposeHelpers.F0(composer, 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        l0.b_2 outer = a7.ComposeHelpers.composableLambda(composer, 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             SurfaceHelpers.drawSurface(null, null, 0, 0, 3, 0, inner, composer, 0, 47);
             return kotlin.Unit.INSTANCE;
         });
@@ -62,8 +62,8 @@ public class SurfaceAndLayoutTest {
     public void shadowAddsALayerOnlyAboveZeroElevation() {
         View raised = new View(root.getContext());
         View flat = new View(root.getContext());
-        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.i, u0.r_2.b, 4)).applyTo(raised);
-        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.i, u0.r_2.b, 0)).applyTo(flat);
+        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape, u0.r_2.b, 4)).applyTo(raised);
+        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape, u0.r_2.b, 0)).applyTo(flat);
         assertTrue(raised.getElevation() > 0);
         assertEquals(0f, flat.getElevation(), 0f);
         assertEquals(0xFF000000, ((ColorDrawable) flat.getBackground()).getColor());
@@ -102,12 +102,12 @@ public class SurfaceAndLayoutTest {
         assertEquals(200, tabs.get(2).x);
         assertEquals(46, divider.y);
         assertEquals(0, indicator.x + indicator.y);
-        assertEquals(k4.LayoutConstants.m(300, 48), indicatorConstraints[0]);
+        assertEquals(k4.LayoutConstants.fixed(300, 48), indicatorConstraints[0]);
     }
 
     @Test
     public void restartLambdasRecallTheMenuAndTheDrawer() {
-        kotlin.jvm.functions.Function3 items = a7.ComposeHelpers.F0(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+        kotlin.jvm.functions.Function3 items = a7.ComposeHelpers.composableLambda(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             MaterialText.Text("Item", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 0xFFFF);
             return kotlin.Unit.INSTANCE;
         });
@@ -118,11 +118,11 @@ public class SurfaceAndLayoutTest {
 
         root.removeAllViews();
         h0_2 state = new h0_2(PanelValue.Closed);
-        q6.e_2 sheet = a7.ComposeHelpers.F0(composer, 4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        q6.e_2 sheet = a7.ComposeHelpers.composableLambda(composer, 4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             l1_2.b(0, 0, 47, 0, 0, null, composer, null, null, items);
             return kotlin.Unit.INSTANCE;
         });
-        q6.e_2 screen = a7.ComposeHelpers.F0(composer, 5, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        q6.e_2 screen = a7.ComposeHelpers.composableLambda(composer, 5, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             kotlinx.coroutines.internal.UiElements.Spacer(null, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -137,7 +137,7 @@ public class SurfaceAndLayoutTest {
 
     @Test
     public void surfaceLambdaRecallsTheDrawerSheet() {
-        kotlin.jvm.functions.Function3 items = a7.ComposeHelpers.F0(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+        kotlin.jvm.functions.Function3 items = a7.ComposeHelpers.composableLambda(composer, 3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             MaterialText.Text("Link", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 0xFFFF);
             return kotlin.Unit.INSTANCE;
         });

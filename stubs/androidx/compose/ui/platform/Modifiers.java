@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class Modifiers {
-    public static p0.Modifier a(p0.Modifier first, p0.Modifier second) {
+    public static p0.Modifier then(p0.Modifier first, p0.Modifier second) {
         return ui.ModifierChain.of(first).plus(second);
     }
 }

@@ -1,10 +1,10 @@
-/* Stand-in for the UI toolkit's disposer holder: a is the action run on dispose. */
+/* Stand-in for the UI toolkit's disposer holder: the action run on dispose. */
 package androidx.compose.ui.platform;
 
 public class OnDisposeHolder {
-    public final functions.Supplier a;
+    public final functions.Supplier onDispose;
 
     public OnDisposeHolder(functions.Supplier a) {
-        this.a = a;
+        this.onDispose = a;
     }
 }

@@ -159,7 +159,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements f
 			}
 
 			case 3:
-				kotlinx.coroutines.internal.SharedHelpers.s((lazy.LazyItemProvider) first, (lazy.LazyListState) second, composer, changedBits | 1);
+				kotlinx.coroutines.internal.SharedHelpers.ScrollPositionUpdater((lazy.LazyItemProvider) first, (lazy.LazyListState) second, composer, changedBits | 1);
 				return;
 
 			case 4: {
@@ -202,7 +202,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements f
 				}
 				// Builds the modifier chain before any group is opened, so nothing here touches
 				// the slot table.
-				ui.Modifier modifier = kotlinx.coroutines.internal.SharedHelpers.S0((ui.Modifier) first, 0.0F, material.MaterialDefaults.spacing, 1);
+				ui.Modifier modifier = kotlinx.coroutines.internal.SharedHelpers.padding((ui.Modifier) first, 0.0F, material.MaterialDefaults.spacing, 1);
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
 				ui.Modifier filledModifier = modifier.then(layout.SizeModifiers.fill);
 				runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -233,11 +233,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements f
 				}
 				// Closes the remember group, and must come before the saveable lookup.
 				composerImpl.end(false);
-				ScrollState scrollState = (ScrollState) kotlinx.coroutines.internal.FingerprintInfoState.Y1(inputs, saver, (functions.Supplier) remembered, composerImpl, 4);
+				ScrollState scrollState = (ScrollState) kotlinx.coroutines.internal.FingerprintInfoState.rememberSaveable(inputs, saver, (functions.Supplier) remembered, composerImpl, 4);
 				composerImpl.end(false);
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filledModifier, "<this>");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
-				ui.Modifier scrollModifier = kotlinx.coroutines.internal.SharedHelpers.c0(filledModifier, androidx.compose.ui.platform.h0_2.m,
+				ui.Modifier scrollModifier = kotlinx.coroutines.internal.SharedHelpers.composed(filledModifier, androidx.compose.ui.platform.h0_2.m,
 						new ScrollModifierFactory(scrollState, null, false, true));
 				kotlin.jvm.functions.Function3 columnContent = (kotlin.jvm.functions.Function3) second;
 				// Keeps only bits 10–12 of the captured flags.
@@ -406,7 +406,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements f
 			}
 
 			case 14:
-				androidx.compose.ui.platform.AndroidCompositionLocals.a((AndroidComposeView) first, (functions.Function2) second, composer, changedBits | 1);
+				androidx.compose.ui.platform.AndroidCompositionLocals.ProvideAndroidCompositionLocals((AndroidComposeView) first, (functions.Function2) second, composer, changedBits | 1);
 				return;
 
 			case 15:
@@ -427,15 +427,15 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements f
 				return;
 
 			case 17:
-				kotlinx.coroutines.internal.FingerprintInfoState.i((functions.Supplier) first, (functions.Supplier) second, composer, changedBits | 1);
+				kotlinx.coroutines.internal.FingerprintInfoState.PageTabs((functions.Supplier) first, (functions.Supplier) second, composer, changedBits | 1);
 				return;
 
 			case 18:
-				kotlinx.coroutines.internal.FingerprintInfoState.D((functions.Function2) first, (functions.Supplier) second, composer, changedBits | 1);
+				kotlinx.coroutines.internal.FingerprintInfoState.IconButton((functions.Function2) first, (functions.Supplier) second, composer, changedBits | 1);
 				return;
 
 			default:
-				kotlinx.coroutines.internal.FingerprintInfoState.y((layout.LayoutScope) first, (functions.Supplier) second, composer, changedBits | 1);
+				kotlinx.coroutines.internal.FingerprintInfoState.GetStartedButton((layout.LayoutScope) first, (functions.Supplier) second, composer, changedBits | 1);
 				return;
 		}
 	}

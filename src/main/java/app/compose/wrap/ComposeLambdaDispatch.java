@@ -81,11 +81,11 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
 		Object first = this.first;
 		switch (kind) {
 			case 0:
-				kotlinx.coroutines.internal.SharedHelpers.r((interaction.SuspendAction) first, (runtime.MutableHolder) second, (Map) third, composer, changedBits | 1);
+				kotlinx.coroutines.internal.SharedHelpers.PressedInteractionSourceDisposableEffect((interaction.SuspendAction) first, (runtime.MutableHolder) second, (Map) third, composer, changedBits | 1);
 				return;
 
 			case 1:
-				kotlinx.coroutines.internal.SharedHelpers.n((prefetch.PrefetchState) first, (lazylayout.ItemContentFactory) second, (measure.SubcomposeLayoutState) third,
+				kotlinx.coroutines.internal.SharedHelpers.LazyLayoutPrefetcher((prefetch.PrefetchState) first, (lazylayout.ItemContentFactory) second, (measure.SubcomposeLayoutState) third,
 						composer, changedBits | 1);
 				return;
 
@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatch extends kotlin.jvm.internal.Lambda impl
 			default:
 				// first must be a String, second a Function2 and third a Supplier for the default
 				// kind.
-				kotlinx.coroutines.internal.FingerprintInfoState.J((String) first, (functions.Function2) second, (functions.Supplier) third, composer, changedBits | 1);
+				kotlinx.coroutines.internal.FingerprintInfoState.DrawerLink((String) first, (functions.Function2) second, (functions.Supplier) third, composer, changedBits | 1);
 				return;
 		}
 	}

@@ -50,7 +50,7 @@ public final class ComposedModifier extends kotlin.jvm.internal.Lambda implement
 
 		// The clickable is built on the Modifier companion, with the indication read from the
 		// composition local.
-		ui.Modifier clickableModifier = kotlinx.coroutines.internal.SharedHelpers.W(companion, (interaction.SuspendAction) rememberedValue, indication, enabled, label,
+		ui.Modifier clickableModifier = kotlinx.coroutines.internal.SharedHelpers.clickable(companion, (interaction.SuspendAction) rememberedValue, indication, enabled, label,
 				source, action);
 
 		composerImpl.end(false);

@@ -159,7 +159,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
 
                     if (cause != null) {
-                        SharedHelpers.D(closeCause, cause);
+                        SharedHelpers.addSuppressed(closeCause, cause);
                     }
                 }
             } else {
@@ -541,7 +541,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         try {
                                             typeface = platformFontLoader.loadBlocking(font);
                                         } catch (Throwable error) {
-                                            typeface = SharedHelpers.j0(error);
+                                            typeface = SharedHelpers.createFailure(error);
                                         }
 
                                         // For an optional font, any thrown error or failed result
@@ -560,7 +560,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         continue;
                                     }
 
-                                    Object synthesized = SharedHelpers.i1(typefaceRequest.synthesis, typeface, font,
+                                    Object synthesized = SharedHelpers.synthesizeTypeface(typefaceRequest.synthesis, typeface, font,
                                             typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                                     selection = new Pair(finalResult, synthesized);
                                 } else {
@@ -575,7 +575,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // skipped.
                                     if (cached == null) {
                                         if (finalResult == null) {
-                                            finalResult = SharedHelpers.M0(new Font[]{font});
+                                            finalResult = SharedHelpers.mutableListOf(new Font[]{font});
                                         } else {
                                             finalResult.add(font);
                                         }
@@ -589,7 +589,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         continue;
                                     }
 
-                                    Object synthesized = SharedHelpers.i1(typefaceRequest.synthesis, typeface, font,
+                                    Object synthesized = SharedHelpers.synthesizeTypeface(typefaceRequest.synthesis, typeface, font,
                                             typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                                     selection = new Pair(finalResult, synthesized);
                                 }
@@ -626,7 +626,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     throw new IllegalStateException("Unable to load font " + font);
                                 }
 
-                                Object synthesized = SharedHelpers.i1(typefaceRequest.synthesis, typeface, font,
+                                Object synthesized = SharedHelpers.synthesizeTypeface(typefaceRequest.synthesis, typeface, font,
                                         typefaceRequest.fontWeight, typefaceRequest.fontStyle);
                                 selection = new Pair(finalResult, synthesized);
                             }
@@ -747,7 +747,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         styledTypeface = androidx.fragment.app.m0_2.e(styledName, weight, style);
                                         // Discard the result when the platform only fell back to a default typeface
                                         if (!(!Helpers.areEqual(styledTypeface,
-                                                Typeface.create(Typeface.DEFAULT, SharedHelpers.u0(weight, style)))
+                                                Typeface.create(Typeface.DEFAULT, SharedHelpers.getAndroidTypefaceStyle(weight, style)))
                                                 && !Helpers.areEqual(styledTypeface,
                                                 androidx.fragment.app.m0_2.e(null, weight, style)))) {
                                             styledTypeface = null;
@@ -1071,7 +1071,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KProperty[] properties = SemanticsProperties.properties;
                 Helpers.checkNotNull(text, "value");
                 SemanticsKey key = SemanticsKeys.textKey;
-                List values = SharedHelpers.I0(text);
+                List values = SharedHelpers.singletonList(text);
                 SemanticsBuilder builder = (SemanticsBuilder) receiverScope;
                 builder.set(key, values);
                 TextAction handler = new TextAction((Handler) arg, 1);

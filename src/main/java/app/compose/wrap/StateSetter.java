@@ -36,7 +36,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements fun
 			case 1: {
 				Configuration config = (Configuration) value;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "it");
-				runtime.ProvidableLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals.a;
+				runtime.ProvidableLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration;
 				state.setValue(config);
 				return unit;
 			}

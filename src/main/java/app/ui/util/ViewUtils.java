@@ -149,7 +149,7 @@ public class ViewUtils implements PopupLayoutHelper, LambdaBase, ViewModelProvid
                 }
             }
             composer.endDefaults();
-            SpacerLayout.render(FlowBuilders.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), thickness), color, FingerprintInfoState.i), composer, 0);
+            SpacerLayout.render(FlowBuilders.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), thickness), color, FingerprintInfoState.RectangleShape), composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -160,13 +160,13 @@ public class ViewUtils implements PopupLayoutHelper, LambdaBase, ViewModelProvid
     }
 
     @Override
-    public q0_2 c(Class modelClass, InitialExtras initialExtras) {
-        return a(modelClass);
+    public q0_2 create(Class modelClass, InitialExtras initialExtras) {
+        return create(modelClass);
     }
 
     // Creates the model through its no-argument constructor.
     @Override
-    public q0_2 a(Class modelClass) {
+    public q0_2 create(Class modelClass) {
         Object newInstance = null;
         try {
             newInstance = modelClass.getDeclaredConstructor().newInstance();

@@ -14,11 +14,11 @@ abstract class FingerprintInfoState {
     companion object {
         /** The rectangle shape (toolkit stand-in; views draw every shape as a rectangle). */
         @JvmField
-        val i: u0.d0_2 = object : u0.d0_2 {}
+        val RectangleShape: u0.d0_2 = object : u0.d0_2 {}
 
         /** rememberSaveable (toolkit stand-in): the value remembered here, made by [init] the first time. */
         @JvmStatic
-        fun Y1(inputs: Array<Any?>, saver: saveable.Saver, init: functions.Supplier, c: runtime.ComposerImpl, changed: Int): Any? {
+        fun rememberSaveable(inputs: Array<Any?>, saver: saveable.Saver, init: functions.Supplier, c: runtime.ComposerImpl, changed: Int): Any? {
             var value = c.rememberedValue()
             if (value === composition.ComposerDefaults.empty) {
                 value = init.get()
@@ -29,22 +29,22 @@ abstract class FingerprintInfoState {
 
         /** Graphics layer casting the shadow's elevation (toolkit stand-in). */
         @JvmStatic
-        fun g1(modifier: p0.i_2, shadow: r0.ShadowGraphicsLayerElement): p0.Modifier =
+        fun graphicsLayer(modifier: p0.i_2, shadow: r0.ShadowGraphicsLayerElement): p0.Modifier =
             ui.ModifierChain.layer(modifier, 1f, 1f, 1f, 0f, shadow.elevation)
 
         /** Runs [block] on an IO thread for at most [timeoutMs]; its value, or a failure for any throw or the timeout. */
         @JvmStatic
-        @JvmName("m2")
-        fun m2(timeoutMs: Long, block: () -> Any?): Result<Any?> = runCatching {
+        @JvmName("runWithTimeout")
+        fun runWithTimeout(timeoutMs: Long, block: () -> Any?): Result<Any?> = runCatching {
             runBlocking { withTimeout(timeoutMs) { runInterruptible(Dispatchers.IO) { block() } } }
         }
 
         /** The display text of one ID: "" for a failure or null. */
         @JvmStatic
-        fun J1(id: Any?): String = (if (id is Result<*>) id.getOrNull() else id)?.toString() ?: ""
+        fun idText(id: Any?): String = (if (id is Result<*>) id.getOrNull() else id)?.toString() ?: ""
         /** The colour that the view's theme gives the attribute; 0 when the theme has none. */
         @JvmStatic
-        fun N0(view: android.view.View, attr: Int): Int {
+        fun resolveThemeColor(view: android.view.View, attr: Int): Int {
             val value = android.util.TypedValue()
             if (!view.context.theme.resolveAttribute(attr, value, true)) return 0
             return if (value.resourceId != 0) view.context.getColor(value.resourceId) else value.data
@@ -54,7 +54,7 @@ abstract class FingerprintInfoState {
 
         /** The fingerprint page: the version and stability pickers, then the fingerprint info. */
         @JvmStatic
-        fun f(state: app.fingerprint.FingerprintScreenState, onVersion: functions.Function1, onStability: functions.Function1,
+        fun FingerprintPage(state: app.fingerprint.FingerprintScreenState, onVersion: functions.Function1, onStability: functions.Function1,
               onGetStarted: functions.Supplier, onRefresh: functions.Supplier, c: runtime.Composer, changed: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(-1180283414)
@@ -78,11 +78,11 @@ abstract class FingerprintInfoState {
                         app.ui2.ComposableCache.BUTTON_CACHE.invoke(item, c, 0)
                         for (signal in info.items) {
                             val expanded = remember(ci) { runtime.SnapshotState(false) }
-                            g(signal as app.fingerprint.FingerprintItem, expanded.value as Boolean, setter(expanded), c, 0)
+                            SignalRow(signal as app.fingerprint.FingerprintItem, expanded.value as Boolean, setter(expanded), c, 0)
                         }
                         app.ui2.ComposableCache.ITEM_CACHE_3.invoke(item, c, 0)
                     }
-                    else -> y(layout.ColumnScopeInstance.INSTANCE, onGetStarted, c, 0)
+                    else -> GetStartedButton(layout.ColumnScopeInstance.INSTANCE, onGetStarted, c, 0)
                 }
             } }
             ci.endRestartGroup()?.update =
@@ -91,7 +91,7 @@ abstract class FingerprintInfoState {
 
         /** One signal row: its name and value, expandable. */
         @JvmStatic
-        fun g(item: app.fingerprint.FingerprintItem, expanded: Boolean, onExpandedChange: functions.Function1,
+        fun SignalRow(item: app.fingerprint.FingerprintItem, expanded: Boolean, onExpandedChange: functions.Function1,
               c: runtime.Composer, changed: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(1311287050)
@@ -103,13 +103,13 @@ abstract class FingerprintInfoState {
 
         /** A dropdown picker: the label and an arrow; a click opens one radio item per option. */
         @JvmStatic
-        fun B(modifier: Any?, label: String, items: List<*>, selected: Any?, itemText: androidx.lifecycle.w0_2,
+        fun DropdownPicker(modifier: Any?, label: String, items: List<*>, selected: Any?, itemText: androidx.lifecycle.w0_2,
               onSelected: functions.Function1, c: runtime.Composer, changed: Int, defaults: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(-2079286457)
             val expanded = remember(ci) { runtime.SnapshotState(false) }
             box(c, if (defaults and 1 != 0) null else modifier) {
-                a7.ComposeHelpers.F0(c as e0.h_2, -1136735133,
+                a7.ComposeHelpers.composableLambda(c as e0.h_2, -1136735133,
                     app.animation.AnimatedContentLambda(expanded, label, changed, items, selected, itemText, onSelected)).invoke(c, 0)
             }
             ci.endRestartGroup()
@@ -117,7 +117,7 @@ abstract class FingerprintInfoState {
 
         /** A section title (the padded caption of FingerprintTextContent). */
         @JvmStatic
-        fun I(changed: Int, c: runtime.Composer, text: String) {
+        fun SectionTitle(changed: Int, c: runtime.Composer, text: String) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(-1634358432)
             app.fingerprint.FingerprintTextContent(text, changed, 0).invoke(c, changed)
@@ -126,7 +126,7 @@ abstract class FingerprintInfoState {
 
         /** A drawer link: icon and title in a row; a click calls onClick. */
         @JvmStatic
-        fun J(title: String, icon: Function2<Any?, Any?, Any?>, onClick: Function0<*>, c: runtime.Composer, changed: Int) {
+        fun DrawerLink(title: String, icon: Function2<Any?, Any?, Any?>, onClick: Function0<*>, c: runtime.Composer, changed: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(1446843355)
             row(c, ui.ModifierChain.clickable(ui.ModifierChain.fill(null, true, false), true, onClick)
@@ -140,7 +140,7 @@ abstract class FingerprintInfoState {
 
         /** An icon button: a click calls onClick. */
         @JvmStatic
-        fun D(icon: Function2<Any?, Any?, Any?>, onClick: Function0<*>, c: runtime.Composer, changed: Int) {
+        fun IconButton(icon: Function2<Any?, Any?, Any?>, onClick: Function0<*>, c: runtime.Composer, changed: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(-429420338)
             box(c, ui.ModifierChain.clickable(null, true, onClick).plus(ui.ModifierChain.padding(null, 12f, 12f, 12f, 12f))) {
@@ -151,7 +151,7 @@ abstract class FingerprintInfoState {
 
         /** The drawer's header: its icon (DrawerLambdas.headerLambda). */
         @JvmStatic
-        fun H(c: e0.w_2, changed: Int) {
+        fun DrawerHeader(c: e0.w_2, changed: Int) {
             row(c, ui.ModifierChain.padding(null, 16f, 0f, 16f, 16f)) {
                 demo.drawer.DrawerLambdas.headerLambda.invoke(c, 0)
             }
@@ -159,19 +159,19 @@ abstract class FingerprintInfoState {
 
         /** The element at the end of the drawer's footer row: an icon button calling onAction. */
         @JvmStatic
-        fun G(onAction: Function0<*>, c: e0.w_2, changed: Int) {
+        fun DrawerFooterAction(onAction: Function0<*>, c: e0.w_2, changed: Int) {
             @Suppress("UNCHECKED_CAST")
-            D(q4.DrawerIcons.spareIcon as Function2<Any?, Any?, Any?>, onAction, c, 0)
+            IconButton(q4.DrawerIcons.spareIcon as Function2<Any?, Any?, Any?>, onAction, c, 0)
         }
 
         /** The element under the drawer's footer: nothing is shown there. */
         @JvmStatic
-        fun C(scope: r.ColumnScopeInstance, c: e0.w_2, changed: Int, defaults: Int) {
+        fun DrawerFooterTrailing(scope: r.ColumnScopeInstance, c: e0.w_2, changed: Int, defaults: Int) {
         }
 
         /** The modal drawer with its sheet of links over the screen's content; back closes the open drawer. */
         @JvmStatic
-        fun r(drawerState: compose.ui.h0_2, gesturesEnabled: Boolean, onReportIssue: () -> Any?, onSourceCode: () -> Any?,
+        fun ModalDrawer(drawerState: compose.ui.h0_2, gesturesEnabled: Boolean, onReportIssue: () -> Any?, onSourceCode: () -> Any?,
               onTryDemo: () -> Any?, onAccuracy: () -> Any?, onItem1: () -> Any?, onItem2: () -> Any?,
               onItem3: () -> Any?, onDrawerAction: () -> Any?, content: (Any?, Any?) -> Any?, c: e0.h_2, changed: Int,
               defaults: Int) {
@@ -180,16 +180,16 @@ abstract class FingerprintInfoState {
             coroutines.FlowBuilders.backHandler(drawerState.isOpen(),
                 object : functions.Supplier { override fun get(): Any? { drawerState.close(); return Unit } }, ci, 0, 0)
             compose.ui.l1_2.c(
-                a7.ComposeHelpers.F0(c, 2037713102, demo.drawer.DrawerSheetHost(onReportIssue, changed, onSourceCode, onTryDemo,
+                a7.ComposeHelpers.composableLambda(c, 2037713102, demo.drawer.DrawerSheetHost(onReportIssue, changed, onSourceCode, onTryDemo,
                     onAccuracy, onDrawerAction, onItem1, onItem2, onItem3)),
-                ui.ModifierChain.EMPTY, drawerState, gesturesEnabled, u0.r_2.f, a7.ComposeHelpers.F0(c, -1608914713, content), c, 0, 0)
+                ui.ModifierChain.EMPTY, drawerState, gesturesEnabled, u0.r_2.f, a7.ComposeHelpers.composableLambda(c, -1608914713, content), c, 0, 0)
             ci.endRestartGroup()?.update = demo.drawer.DrawerScreen(drawerState, gesturesEnabled, onReportIssue, onSourceCode,
                 onTryDemo, onAccuracy, onItem1, onItem2, onItem3, onDrawerAction, content, changed, defaults)
         }
 
         /** The main screen's tabs: the device ID page (onDeviceId) and the fingerprint page (onFingerprint). */
         @JvmStatic
-        fun i(onDeviceId: functions.Supplier, onFingerprint: functions.Supplier, c: runtime.Composer, changed: Int) {
+        fun PageTabs(onDeviceId: functions.Supplier, onFingerprint: functions.Supplier, c: runtime.Composer, changed: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(-866104398)
             row(c, ui.ModifierChain.fill(null, true, false)) {
@@ -201,7 +201,7 @@ abstract class FingerprintInfoState {
 
         /** The "Get Started" button, its label followed by the forward arrow. */
         @JvmStatic
-        fun y(scope: layout.LayoutScope, onClick: functions.Supplier, c: runtime.Composer, changed: Int) {
+        fun GetStartedButton(scope: layout.LayoutScope, onClick: functions.Supplier, c: runtime.Composer, changed: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(-314519870)
             compose.ui.Buttons.Button(onClick, ui.ModifierChain.padding(null, 16f, 24f, 16f, 24f), true,
@@ -269,13 +269,13 @@ abstract class FingerprintInfoState {
          * second; the device ID hashes [config] with the IDs read, null when none was read.
          */
         @JvmStatic
-        suspend fun T0(deferred: z3.DeferredHolder, config: app.deviceid.FingerprintConfig): app.device2.DeviceIds =
+        suspend fun readDeviceIds(deferred: z3.DeferredHolder, config: app.deviceid.FingerprintConfig): app.device2.DeviceIds =
             kotlinx.coroutines.withContext(Dispatchers.IO) {
                 val ids = ((DeviceProbe(22, deferred)() as Result<*>).getOrNull() as report.DeviceReport?)?.ids
-                val androidId = m2(1000L) { DeviceProbe(23, ids!!.androidIdSource)() }
-                val gsfId = m2(1000L) { DeviceProbe(24, ids!!.gsfIdSource)() }
-                val mediaDrmId = m2(1000L) { DeviceProbe(25, ids!!.mediaDrmSource)() }
-                val read = listOf(androidId, gsfId, mediaDrmId).map { J1(it) }
+                val androidId = runWithTimeout(1000L) { DeviceProbe(23, ids!!.androidIdSource)() }
+                val gsfId = runWithTimeout(1000L) { DeviceProbe(24, ids!!.gsfIdSource)() }
+                val mediaDrmId = runWithTimeout(1000L) { DeviceProbe(25, ids!!.mediaDrmSource)() }
+                val read = listOf(androidId, gsfId, mediaDrmId).map { idText(it) }
                 val deviceId = if (read.all { it.isEmpty() }) null else app.ui.util.ViewUtils.hashString("$config/" + read.joinToString("/"))
                 app.device2.DeviceIds(deviceId, androidId, gsfId, mediaDrmId)
             }

@@ -87,7 +87,7 @@ public class ViewUtilsTest {
 
     private static void assertCannotCreate(Class type) {
         try {
-            new ViewUtils().a(type);
+            new ViewUtils().create(type);
             fail();
         } catch (RuntimeException e) {
             assertEquals("Cannot create an instance of " + type, e.getMessage());
@@ -96,12 +96,12 @@ public class ViewUtilsTest {
 
     @Test
     public void modelFactoryUsesTheNoArgumentConstructor() throws Exception {
-        assertTrue(new ViewUtils().c(Model.class, new app.extras.InitialExtras()) instanceof Model);
+        assertTrue(new ViewUtils().create(Model.class, new app.extras.InitialExtras()) instanceof Model);
         assertCannotCreate(SnapshotState.class);
         assertCannotCreate(AbstractModel.class);
         assertCannotCreate(HiddenModel.class);
         try {
-            new ViewUtils().a(FailingModel.class);
+            new ViewUtils().create(FailingModel.class);
             fail();
         } catch (Exception e) {
             assertTrue(e instanceof InvocationTargetException);

@@ -9,7 +9,7 @@ public final class h0_2 implements q6.c_2 {
 
     @Override
     public Object Q(Object extras) {
-        return new app.ui.util.ViewUtils().c(app.AppModel.class, new app.extras.InitialExtras((app.extras.CreationExtras) extras));
+        return new app.ui.util.ViewUtils().create(app.AppModel.class, new app.extras.InitialExtras((app.extras.CreationExtras) extras));
     }
 
     /** The empty inspector info of a composed modifier (toolkit stand-in: none is kept). */
