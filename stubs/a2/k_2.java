@@ -27,7 +27,7 @@ public final class k_2 {
     }
 
     /** The four group ends of an inline layout. */
-    public static void E(e0.w_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void E(runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         runtime.NodeUpdater.endGroups(composer, a, b, c, d);
     }
 }

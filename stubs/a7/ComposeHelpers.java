@@ -9,7 +9,7 @@ public final class ComposeHelpers {
     public static y0.ImageVector arrowForwardIcon;
 
     /** A painter for a drawable resource (painterResource). */
-    public static Painter painterResource(int resId, e0.h_2 composer) {
+    public static Painter painterResource(int resId, runtime.Composer composer) {
         return new Painter(resId);
     }
 
@@ -37,7 +37,7 @@ public final class ComposeHelpers {
     }
 
     /** composableLambda */
-    public static app.contracts.b_2 composableLambda(e0.h_2 composer, int key, Object block) {
+    public static app.contracts.b_2 composableLambda(runtime.Composer composer, int key, Object block) {
         return new app.contracts.b_2(key, true, block);
     }
 
@@ -47,7 +47,7 @@ public final class ComposeHelpers {
     }
 
     /** CompositionLocalProvider */
-    public static void compositionLocalProvider(e0.k1_2[] values, kotlin.jvm.functions.Function2 content, e0.w_2 composer, int changed) {
+    public static void compositionLocalProvider(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, runtime.ComposerImpl composer, int changed) {
         composer.provide(values, content, changed);
     }
 
@@ -57,7 +57,7 @@ public final class ComposeHelpers {
     }
 
     /** Updater.set */
-    public static void setNodeValue(e0.w_2 composer, Object value, compose.ui.z setter) {
+    public static void setNodeValue(runtime.ComposerImpl composer, Object value, compose.ui.z setter) {
         runtime.NodeUpdater.set(composer, value, setter);
     }
 

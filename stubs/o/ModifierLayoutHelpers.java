@@ -12,13 +12,13 @@ public final class ModifierLayoutHelpers {
 
     // The inline-layout steps (see content.LayoutHelpers).
 
-    public static e0.y1_2 applyViewConfiguration(e0.w_2 composer, Object viewConfiguration, compose.ui.z setter, e0.w_2 composer2) {
+    public static runtime.SkippableUpdater applyViewConfiguration(runtime.ComposerImpl composer, Object viewConfiguration, compose.ui.z setter, runtime.ComposerImpl composer2) {
         runtime.NodeUpdater.set(composer, viewConfiguration, setter);
         composer.enableReusing();
-        return new e0.y1_2(composer2);
+        return new runtime.SkippableUpdater(composer2);
     }
 
-    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, e0.y1_2 updater, e0.w_2 composer,
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, runtime.SkippableUpdater updater, runtime.ComposerImpl composer,
             int key1, int key2) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key1);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class WindowInsetsLookup {
-    public static r.WindowInsetsHolder current(e0.w_2 composer) {
+    public static r.WindowInsetsHolder current(runtime.ComposerImpl composer) {
         View root = composer.currentParent().getRootView();
         return r.WindowInsetsHolder.viewMap.computeIfAbsent(root, view -> {
             WindowInsets insets = view.getRootWindowInsets();

@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements ComposeContextImpl, e0.h_2, CompositionHandle {
+public class ComposerImpl implements ComposeContextImpl, runtime.Composer, CompositionHandle {
     /** The composer composing on this thread (states read meanwhile are its to watch). */
     private static final ThreadLocal<ComposerImpl> composingNow = new ThreadLocal<>();
 
     protected final ViewGroup root;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
-    public final Object applier = new e0.c_2() {};
+    public final Object applier = new runtime.Applier() {};
     public boolean inserting = true;
     public boolean reusing;
 

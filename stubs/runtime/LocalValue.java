@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit runtime's dynamic composition local. */
 package runtime;
 
-public abstract class LocalValue extends e0.j1_2 {
+public abstract class LocalValue extends runtime.ProvidableLocal {
     protected LocalValue(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -7,6 +7,6 @@ public abstract class ProvidableLocal extends CompositionLocal {
     }
 
     public ProvidedValue provides(Object value) {
-        return new e0.k1_2(this, value);
+        return new runtime.ProvidedValue(this, value);
     }
 }

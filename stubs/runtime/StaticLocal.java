@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit runtime's static composition local. */
 package runtime;
 
-public abstract class StaticLocal extends e0.j1_2 {
+public abstract class StaticLocal extends runtime.ProvidableLocal {
     protected StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 public final class ScaffoldKt {
     public static void Scaffold(p0.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, r.FixedDpInsets insets, Object content,
-            e0.h_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout column = new LinearLayout(c.getContext());
         column.setOrientation(LinearLayout.VERTICAL);

@@ -29,7 +29,7 @@ public final class SurfaceBody extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        e0.w_2 c = (e0.w_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         long background = SurfaceHelpers.withAlphaOverride(color, elevation, c);
         FrameLayout box = new FrameLayout(c.getContext());
         c.push(box);

@@ -5,7 +5,7 @@ public final class k3_2 {
     public static void c(String text, p0.Modifier modifier, long color, long fontSize, Object fontStyle,
             u1.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, p1.TextStyle style,
-            e0.h_2 composer, int changed, int changed1, int defaults) {
+            runtime.Composer composer, int changed, int changed1, int defaults) {
         MaterialText.Text(text, ui.ModifierChain.of(modifier), color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
                 composer, changed, changed1, defaults);

@@ -2,13 +2,13 @@
 package compose.ui;
 
 public final class s0_2 {
-    public static void b(y0.ImageVector image, String contentDescription, p0.Modifier modifier, long tint, e0.h_2 composer,
+    public static void b(y0.ImageVector image, String contentDescription, p0.Modifier modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         MaterialIcon.icon(image, contentDescription, modifier, tint, composer, defaults);
     }
 
     public static void a(a7.ComposeHelpers.Painter painter, String contentDescription, p0.Modifier modifier, long tint,
-            e0.h_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         MaterialIcon.icon(painter, contentDescription, modifier, tint, composer, defaults);
     }
 }

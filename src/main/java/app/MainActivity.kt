@@ -40,7 +40,7 @@ class MainActivity : Activity(), OnBackPressedDispatcherOwner {
                 app.compose.wrap.ComposeLambda(0, 16, AppTheme.colors, Content { composer, _ ->
                     FingerprintInfoState.ModalDrawer(drawer, true, open(R.string.link_report_issue), open(R.string.link_source_code), open(R.string.link_demo),
                         open(R.string.link_accuracy), open(R.string.link_item1), open(R.string.link_item2), open(R.string.link_item3),
-                        Action { drawer.close() }, Content { s, changed -> pages.J(s, changed) }, composer as e0.h_2, 0, 0)
+                        Action { drawer.close() }, Content { s, changed -> pages.J(s, changed) }, composer as runtime.Composer, 0, 0)
                 }), c as runtime.Composer, 0)
             Unit
         }

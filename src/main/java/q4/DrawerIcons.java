@@ -29,16 +29,16 @@ public final class DrawerIcons extends kotlin.jvm.internal.Lambda implements fun
     public Object invoke(Object composer, Object changed) {
         if (square == null) {
             y0.d_2 builder = new y0.d_2("Placeholder.Square");
-            e0.h1_2 path = new e0.h1_2(0);
-            path.h(2f, 2f);
-            path.e(20f);
-            path.k(20f);
-            path.e(-20f);
-            path.b();
-            y0.d_2.c(builder, path.a, new u0.SolidColor(u0.r_2.b));
+            runtime.PathBuilder path = new runtime.PathBuilder(0);
+            path.moveTo(2f, 2f);
+            path.horizontalLineToRelative(20f);
+            path.verticalLineToRelative(20f);
+            path.horizontalLineToRelative(-20f);
+            path.close();
+            y0.d_2.c(builder, path.nodes, new u0.SolidColor(u0.r_2.b));
             square = builder.d();
         }
-        compose.ui.s0_2.b(square, description, null, u0.r_2.color(color), (e0.h_2) composer, 0, 4);
+        compose.ui.s0_2.b(square, description, null, u0.r_2.color(color), (runtime.Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

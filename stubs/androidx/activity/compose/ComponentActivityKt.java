@@ -10,12 +10,12 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 public final class ComponentActivityKt {
-    public static e0.w_2 setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
+    public static runtime.ComposerImpl setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         // The activity is the view tree's owner (androidx.activity.ViewTreeOnBackPressedDispatcherOwner.OWNER_FROM_TAG reads it back).
         root.setTag(activity);
         activity.setContentView(root);
-        e0.w_2 composer = new e0.w_2(root);
+        runtime.ComposerImpl composer = new runtime.ComposerImpl(root);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(Activity destroyed) {

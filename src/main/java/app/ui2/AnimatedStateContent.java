@@ -4,9 +4,9 @@ import compose.ui.k3_2;
 import compose.ui.o3_2;
 import compose.ui.p3_2;
 
-import e0.h_2;
+import runtime.Composer;
 import e0.p2_2;
-import e0.w_2;
+import runtime.ComposerImpl;
 
 import i6.e_2;
 
@@ -32,7 +32,7 @@ public final class AnimatedStateContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         b0_2 animatedContent = (b0_2) scopeArg;
         String state = (String) stateArg;
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         e_2.T(animatedContent, "$this$AnimatedContent");
         e_2.T(state, "state");
@@ -41,7 +41,7 @@ public final class AnimatedStateContent extends Lambda implements Function4 {
         // ((changed >> 3) & 14) moves the state argument's change bits from slot 1 (bits 4 to 6)
         // down to slot 0 (bits 1 to 3). 48, which is 3 << 4, marks the constant modifier in slot 1
         // as static.
-        k3_2.c(state, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((o3_2) ((w_2) composer).j(typographyLocal)).e, composer, ((changed >> 3) & 14) | 48, 0, 32764);
+        k3_2.c(state, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((o3_2) ((ComposerImpl) composer).consume(typographyLocal)).e, composer, ((changed >> 3) & 14) | 48, 0, 32764);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import compose.ui.s0_2;
 
 import com.fingerprintjs.android.playground.R;
 
-import e0.h1_2;
-import e0.h_2;
+import runtime.PathBuilder;
+import runtime.Composer;
 import e0.p2_2;
-import e0.w_2;
+import runtime.ComposerImpl;
 
 import i6.e_2;
 
@@ -65,28 +65,28 @@ public final class HomeComposables extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawItem((s.g_2) first, (h_2) second, ((Number) third).intValue());
+                drawItem((s.g_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                drawItem((s.g_2) first, (h_2) second, ((Number) third).intValue());
+                drawItem((s.g_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                drawItem((s.g_2) first, (h_2) second, ((Number) third).intValue());
+                drawItem((s.g_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                drawItem((s.g_2) first, (h_2) second, ((Number) third).intValue());
+                drawItem((s.g_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4: {
                 String text = (String) first;
-                h_2 composer = (h_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 e_2.T(text, "it");
                 // When the change bits masked with 81 equal 16 and x() is true, S() runs and
                 // nothing is drawn on this pass.
                 if ((changed & 81) == 16) {
-                    w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -97,20 +97,20 @@ public final class HomeComposables extends Lambda implements Function3 {
                     y0.d_2 builder = new y0.d_2("Outlined.ArrowForward");
                     int fillType = VectorDefaults.DefaultFillType;
                     SolidColor fill = new SolidColor(u0.r_2.b);
-                    h1_2 path = new h1_2(0);
-                    path.h(12.0f, 4.0f);
-                    path.g(-1.41f, 1.41f);
-                    path.f(16.17f, 11.0f);
+                    PathBuilder path = new PathBuilder(0);
+                    path.moveTo(12.0f, 4.0f);
+                    path.lineToRelative(-1.41f, 1.41f);
+                    path.lineTo(16.17f, 11.0f);
                     y0.HorizontalTo horizontalTo = new y0.HorizontalTo(4.0f);
-                    List nodes = path.a;
+                    List nodes = path.nodes;
                     nodes.add(horizontalTo);
-                    path.k(2.0f);
-                    path.e(12.17f);
-                    path.g(-5.58f, 5.59f);
-                    path.f(12.0f, 20.0f);
-                    path.g(8.0f, -8.0f);
-                    path.g(-8.0f, -8.0f);
-                    path.b();
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(12.17f);
+                    path.lineToRelative(-5.58f, 5.59f);
+                    path.lineTo(12.0f, 20.0f);
+                    path.lineToRelative(8.0f, -8.0f);
+                    path.lineToRelative(-8.0f, -8.0f);
+                    path.close();
                     y0.d_2.c(builder, nodes, fill);
                     icon = builder.d();
                     a7.ComposeHelpers.arrowForwardIcon = icon;
@@ -119,25 +119,25 @@ public final class HomeComposables extends Lambda implements Function3 {
                 return unit;
             }
             case 5:
-                drawIcon((p0.Modifier) first, (h_2) second, ((Number) third).intValue());
+                drawIcon((p0.Modifier) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                drawIcon((p0.Modifier) first, (h_2) second, ((Number) third).intValue());
+                drawIcon((p0.Modifier) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7: {
                 RowScope button = (RowScope) first;
-                h_2 composer = (h_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 e_2.T(button, "$this$Button");
                 if ((changed & 81) == 16) {
-                    w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 p2_2 typographyLocal = p3_2.a_3;
-                TextStyle textStyle = ((o3_2) ((w_2) composer).j(typographyLocal)).j;
+                TextStyle textStyle = ((o3_2) ((ComposerImpl) composer).consume(typographyLocal)).j;
                 // 196614 is 6 | 196608. 6 (3 << 1) marks the literal text in slot 0 as static, and
                 // 196608 (3 << 16) does the same for FontWeight.Medium in slot 5.
                 k3_2.c("Get Started", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196614, 0, 32734);
@@ -168,7 +168,7 @@ public final class HomeComposables extends Lambda implements Function3 {
         }
     }
 
-    public final void drawIcon(p0.Modifier modifier, h_2 composer, int changed) {
+    public final void drawIcon(p0.Modifier modifier, Composer composer, int changed) {
         int unchangedFlag = 2;
         switch (kind) {
             case 5: {
@@ -176,14 +176,14 @@ public final class HomeComposables extends Lambda implements Function3 {
                 // If the caller left the modifier's slot-0 bits at 0, they are filled here: 4 when
                 // e(modifier) is true, otherwise 2.
                 if ((changed & 14) == 0) {
-                    changed |= ((w_2) composer).e(modifier) ? 4 : unchangedFlag;
+                    changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
                 }
                 // When the change bits masked with 91 equal 18 and x() is true, the icon is not
                 // redrawn.
                 if ((changed & 91) == 18) {
-                    w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -193,30 +193,30 @@ public final class HomeComposables extends Lambda implements Function3 {
                     y0.d_2 builder = new y0.d_2("Filled.PhoneAndroid");
                     int fillType = VectorDefaults.DefaultFillType;
                     SolidColor fill = new SolidColor(u0.r_2.b);
-                    h1_2 path = new h1_2(0);
-                    path.h(16.0f, 1.0f);
-                    path.f(8.0f, 1.0f);
-                    path.c(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
-                    path.k(16.0f);
-                    path.d(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                    path.e(8.0f);
-                    path.d(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                    path.f(19.0f, 4.0f);
-                    path.d(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                    path.b();
-                    path.h(14.0f, 21.0f);
-                    path.e(-4.0f);
-                    path.k(-1.0f);
-                    path.e(4.0f);
-                    path.k(1.0f);
-                    path.b();
-                    path.h(17.25f, 18.0f);
-                    path.f(6.75f, 18.0f);
-                    path.f(6.75f, 4.0f);
-                    path.e(10.5f);
-                    path.k(14.0f);
-                    path.b();
-                    y0.d_2.c(builder, path.a, fill);
+                    PathBuilder path = new PathBuilder(0);
+                    path.moveTo(16.0f, 1.0f);
+                    path.lineTo(8.0f, 1.0f);
+                    path.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
+                    path.verticalLineToRelative(16.0f);
+                    path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                    path.lineTo(19.0f, 4.0f);
+                    path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                    path.close();
+                    path.moveTo(14.0f, 21.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    path.verticalLineToRelative(-1.0f);
+                    path.horizontalLineToRelative(4.0f);
+                    path.verticalLineToRelative(1.0f);
+                    path.close();
+                    path.moveTo(17.25f, 18.0f);
+                    path.lineTo(6.75f, 18.0f);
+                    path.lineTo(6.75f, 4.0f);
+                    path.horizontalLineToRelative(10.5f);
+                    path.verticalLineToRelative(14.0f);
+                    path.close();
+                    y0.d_2.c(builder, path.nodes, fill);
                     icon = builder.d();
                     SharedHelpers.phoneAndroidIcon = icon;
                 }
@@ -228,12 +228,12 @@ public final class HomeComposables extends Lambda implements Function3 {
             default:
                 e_2.T(modifier, "modifier");
                 if ((changed & 14) == 0) {
-                    changed |= ((w_2) composer).e(modifier) ? 4 : unchangedFlag;
+                    changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : unchangedFlag;
                 }
                 if ((changed & 91) == 18) {
-                    w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -242,33 +242,33 @@ public final class HomeComposables extends Lambda implements Function3 {
         }
     }
 
-    public final void drawItem(s.g_2 item, h_2 composer, int changed) {
+    public final void drawItem(s.g_2 item, Composer composer, int changed) {
         p0.i_2 baseModifier = p0.i_2.i;
         switch (kind) {
             case 0: {
                 e_2.T(item, "$this$item");
                 if ((changed & 81) == 16) {
-                    w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 p0.Modifier paddedModifier = SharedHelpers.padding(baseModifier, 0.0f, 24, 1);
                 p2_2 typographyLocal = p3_2.a_3;
-                w_2 composerImpl = (w_2) composer;
-                TextStyle textStyle = ((o3_2) composerImpl.j(typographyLocal)).n;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                TextStyle textStyle = ((o3_2) composerImpl.consume(typographyLocal)).n;
                 // The title color is read from ThemeLocals.localColors at composition time. 54 is
                 // 6 | 48, which marks the literal text and the padded modifier as static.
-                k3_2.c("USED SIGNALS", paddedModifier, ((u0.r_2) ((ThemeColors) composerImpl.j(ThemeLocals.localColors)).sectionTitleColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 54, 0, 32760);
+                k3_2.c("USED SIGNALS", paddedModifier, ((u0.r_2) ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).sectionTitleColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 54, 0, 32760);
                 return;
             }
             case 1:
                 e_2.T(item, "$this$item");
                 if ((changed & 81) == 16) {
-                    w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -277,9 +277,9 @@ public final class HomeComposables extends Lambda implements Function3 {
             case 2:
                 e_2.T(item, "$this$item");
                 if ((changed & 81) == 16) {
-                    w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -288,21 +288,21 @@ public final class HomeComposables extends Lambda implements Function3 {
             default: {
                 e_2.T(item, "$this$item");
                 if ((changed & 81) == 16) {
-                    w_2 composerImpl = (w_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 p2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
-                w_2 composerImpl = (w_2) composer;
-                b2.Density density = (b2.Density) composerImpl.j(densityLocal);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                b2.Density density = (b2.Density) composerImpl.consume(densityLocal);
                 // The insets lookup sits between Y(1596175702) and q(false). Keep both calls, and
                 // keep the lookup between them.
-                composerImpl.Y(1596175702);
+                composerImpl.startReplaceableGroup(1596175702);
                 WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insets = o5.WindowInsetsLookup.current(composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // Spacer as tall as the bottom window inset
                 SharedHelpers.Spacer(b1_2.e(baseModifier, density.pxToDp(insets.systemBars.d(density))), composer, 0);
                 return;

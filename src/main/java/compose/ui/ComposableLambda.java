@@ -60,10 +60,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
-                renderContent((e0.h_2) composer, ((Number) changed).intValue());
+                renderContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((e0.h_2) composer, ((Number) changed).intValue());
+                renderContent((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -72,7 +72,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
      * The changed argument is ignored; the stored items go out with bit 1 set, and the casts rely
      * on the field types from the matching constructor.
      */
-    public final void renderContent(e0.h_2 composer, int changed) {
+    public final void renderContent(runtime.Composer composer, int changed) {
         int classId = this.classId;
         int items = this.items;
         kotlin.Function indicators = this.indicators;

@@ -47,12 +47,12 @@ public final class StyleLambda extends kotlin.jvm.internal.Lambda implements q6.
                 }
             default:
                 {
-                    e0.h_2 composer = (e0.h_2) first;
-                    e0.w_2 composerImpl;
+                    runtime.Composer composer = (runtime.Composer) first;
+                    runtime.ComposerImpl composerImpl;
                     // Drawing is skipped only when the flags masked with 0xb equal exactly 2 and
                     // x() returns true.
-                    if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (e0.w_2) composer).x()) {
-                        composerImpl.S();
+                    if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (runtime.ComposerImpl) composer).skipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         float zero = 0;
                         // All four padding sides are zero.

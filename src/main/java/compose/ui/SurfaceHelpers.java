@@ -9,32 +9,32 @@ public abstract class SurfaceHelpers {
     public static final e0.DynamicProvidableCompositionLocal LocalSurfaceColor = a7.ComposeHelpers.compositionLocalOf(a.AbsoluteTonalElevationDefault.INSTANCE);
 
     public static final void drawSurface(p0.Modifier modifier, u0.d0_2 shape, long color, long contentColor, float elevation,
-            float shadowElevation, l0.b_2 content, e0.h_2 composer, int changed, int defaults) {
+            float shadowElevation, l0.b_2 content, runtime.Composer composer, int changed, int defaults) {
         i6.e_2.T(content, "content");
-        e0.w_2 composerImpl = (e0.w_2) composer;
-        composerImpl.Y(-513881741);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-513881741);
         // Each set bit in defaults swaps one argument for its default: 1 modifier, 2 shape, 4
         // color, 8 content color, 0x10 and 0x20 the two elevations as 0.
         p0.Modifier actualModifier = (defaults & 1) != 0 ? p0.i_2.i : modifier;
         u0.d0_2 actualShape = (defaults & 2) != 0 ? kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape : shape;
         if ((defaults & 4) != 0) {
-            color = ((w_2) composerImpl.j(x_2.a_3)).u();
+            color = ((w_2) composerImpl.consume(x_2.a_3)).u();
         }
         // Must follow the color default, because the derived content color is computed from the
         // final color.
         long actualContentColor = (defaults & 8) != 0 ? x_2.a(color, composerImpl) : contentColor;
         float actualElevation = (defaults & 0x10) != 0 ? 0 : elevation;
         float actualShadowElevation = (defaults & 0x20) != 0 ? 0 : shadowElevation;
-        e0.j1_2 surfaceLocal = SurfaceHelpers.LocalSurfaceColor;
+        runtime.ProvidableLocal surfaceLocal = SurfaceHelpers.LocalSurfaceColor;
         // Elevation inherited from the enclosing surface plus this surface's own elevation
-        float absoluteElevation = ((b2.Dp) composerImpl.j(surfaceLocal)).value + actualElevation;
+        float absoluteElevation = ((b2.Dp) composerImpl.consume(surfaceLocal)).value + actualElevation;
         // Children read this content color and the summed elevation, so nested surfaces add their
         // elevations together.
-        a7.ComposeHelpers.compositionLocalProvider(new e0.k1_2[]{ContentColorKt.LocalContentColor.b(new u0.r_2(actualContentColor)), surfaceLocal.b(new b2.Dp(absoluteElevation))},
+        a7.ComposeHelpers.compositionLocalProvider(new runtime.ProvidedValue[]{ContentColorKt.LocalContentColor.provides(new u0.r_2(actualContentColor)), surfaceLocal.provides(new b2.Dp(absoluteElevation))},
                 a7.ComposeHelpers.composableLambda(composerImpl, -70914509,
                         new SurfaceBody(actualModifier, actualShape, color, absoluteElevation, changed, actualShadowElevation, content)),
                 composerImpl, 56);
-        composerImpl.q(false);
+        composerImpl.end(false);
     }
 
     public static final p0.Modifier shadow(p0.Modifier modifier, u0.d0_2 shape, long color, float elevation) {
@@ -51,15 +51,15 @@ public abstract class SurfaceHelpers {
                 : modifier).then(emptyModifier), color, shape), shape);
     }
 
-    public static final long withAlphaOverride(long color, float elevation, e0.h_2 composer) {
-        e0.w_2 composerImpl = (e0.w_2) composer;
-        composerImpl.Y(-2079918090);
+    public static final long withAlphaOverride(long color, float elevation, runtime.Composer composer) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-2079918090);
         e0.p2_2 colorsLocal = x_2.a_3;
         // Only a color equal to the one read from the colors local gets the elevation adjustment;
         // any other color passes through.
-        long result = u0.r_2.c(color, ((w_2) composerImpl.j(colorsLocal)).u())
-                ? x_2.d((w_2) composerImpl.j(colorsLocal), elevation) : color;
-        composerImpl.q(false);
+        long result = u0.r_2.c(color, ((w_2) composerImpl.consume(colorsLocal)).u())
+                ? x_2.d((w_2) composerImpl.consume(colorsLocal), elevation) : color;
+        composerImpl.end(false);
         return result;
     }
 }

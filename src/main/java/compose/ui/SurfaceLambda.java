@@ -60,10 +60,10 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
-                render((e0.h_2) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((e0.h_2) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -72,7 +72,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
      * changed is ignored: the captured width goes out with bit 1 set as the flags, and items is
      * passed unchanged.
      */
-    public final void render(e0.h_2 composer, int changed) {
+    public final void render(runtime.Composer composer, int changed) {
         int classId = this.classId;
         int width = this.width;
         switch (classId) {

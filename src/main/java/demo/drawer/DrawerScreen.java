@@ -2,7 +2,7 @@ package demo.drawer;
 
 import compose.ui.h0_2;
 
-import e0.h_2;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class DrawerScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        h_2 composer = (h_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // changedFlags | 1 always sets bit 0 on this call, so 0x24 becomes 0x25. defaultFlags
         // passes through unchanged. The arguments are positional and mostly Function0, so their

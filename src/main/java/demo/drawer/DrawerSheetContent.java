@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.a2_2;
 
 import compose.ui.z;
 
-import e0.h_2;
+import runtime.Composer;
 import e0.p2_2;
-import e0.y1_2;
+import runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
@@ -68,15 +68,15 @@ public final class DrawerSheetContent extends Lambda
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         ColumnScope sheetScope = (ColumnScope) o1;
-        h_2 composer = (h_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
-        e0.w_2 skippingComposer;
+        runtime.ComposerImpl skippingComposer;
         // 0x51 keeps bits 0, 4 and 6. Skipping needs bit 4 set, bits 0 and 6 clear, and x() true.
         // So 0x10 can skip, while 0x11 or 0x50 always redraws.
-        if ((changed & 0x51) == 16 && (skippingComposer = (e0.w_2) composer).x()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (runtime.ComposerImpl) composer).skipping()) {
             // nothing changed, skip this recomposition
-            skippingComposer.S();
+            skippingComposer.skipToGroupEnd();
         } else {
             i_2 baseModifier = i_2.i;
             Modifier filledModifier = b1_2.b(baseModifier);
@@ -87,36 +87,36 @@ public final class DrawerSheetContent extends Lambda
             // bottomPadding is reused for the trailing spacer.
             Modifier modifier = filledModifier.then(new PaddingElement(horizontalPadding, 56, horizontalPadding, bottomPadding));
             r.Horizontal verticalArrangement = Arrangement.SpaceBetween;
-            e0.w_2 composerImpl = (e0.w_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
 
             // outer column
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             p0.HorizontalAlignment horizontalAlignment = k4.LayoutConstants.Start;
             a0 measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             p2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
-            b2.Density density = (b2.Density) composerImpl.j(localDensity);
+            b2.Density density = (b2.Density) composerImpl.consume(localDensity);
             p2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
-            b2.LayoutDirection layoutDirection = (b2.LayoutDirection) composerImpl.j(localLayoutDirection);
+            b2.LayoutDirection layoutDirection = (b2.LayoutDirection) composerImpl.consume(localLayoutDirection);
             p2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o;
-            a2_2 viewConfiguration = (a2_2) composerImpl.j(localViewConfiguration);
+            a2_2 viewConfiguration = (a2_2) composerImpl.consume(localViewConfiguration);
             k1.g_2.e.getClass();
             h1.a_2 constructor = k1.f_2.b;
             l0.b_2 materializerOf = a7.ComposeHelpers.materializerOf(modifier);
             // hasApplier is read once and reused for all five containers. When it is false, X1 is
             // called and then throw null, which raises NullPointerException if X1 returns.
-            boolean hasApplier = composerImpl.a instanceof e0.c_2;
+            boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
             if (!hasApplier) {
                 a7.ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             z setMeasurePolicy = k1.f_2.e;
             a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
             z setDensity = k1.f_2.d;
@@ -129,31 +129,31 @@ public final class DrawerSheetContent extends Lambda
                     composerImpl, 2058660585, -1163856341);
 
             // column with the link groups
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             r.Vertical topArrangement = Arrangement.Top;
             a0 measurePolicy1 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            b2.Density density1 = (b2.Density) composerImpl.j(localDensity);
-            b2.LayoutDirection layoutDirection1 = (b2.LayoutDirection) composerImpl.j(localLayoutDirection);
-            a2_2 viewConfiguration1 = (a2_2) composerImpl.j(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            b2.Density density1 = (b2.Density) composerImpl.consume(localDensity);
+            b2.LayoutDirection layoutDirection1 = (b2.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            a2_2 viewConfiguration1 = (a2_2) composerImpl.consume(localViewConfiguration);
             l0.b_2 materializerOf1 = a7.ComposeHelpers.materializerOf(baseModifier);
             if (!hasApplier) {
                 a7.ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy1, setMeasurePolicy);
             a7.ComposeHelpers.setNodeValue(composerImpl, density1, setDensity);
             a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection1, setLayoutDirection);
             a7.ComposeHelpers.setNodeValue(composerImpl, viewConfiguration1, setViewConfiguration);
-            composerImpl.p();
-            o.ModifierLayoutHelpers.invokeContent(0, materializerOf1, new y1_2(composerImpl), composerImpl, 2058660585, -1163856341);
+            composerImpl.enableReusing();
+            o.ModifierLayoutHelpers.invokeContent(0, materializerOf1, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -1163856341);
             kotlinx.coroutines.internal.FingerprintInfoState.DrawerHeader(composerImpl, 0);
             kotlinx.coroutines.internal.FingerprintInfoState.SectionTitle(6, composerImpl, "Fingerprint OSS");
             // changedFlags packs three bits per callback. Each link moves its slice into bits 7 to
@@ -172,92 +172,92 @@ public final class DrawerSheetContent extends Lambda
                     onAccuracy, composerImpl, flags >> 9 & 0x380 | 0x36);
             // This run ends the link column, so the footer column below becomes its sibling inside
             // the outer column.
-            composerImpl.q(false);
-            composerImpl.q(false);
-            composerImpl.q(true);
-            composerImpl.q(false);
-            composerImpl.q(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
 
             // footer column
             Modifier footerModifier = kotlinx.coroutines.internal.SharedHelpers.padding(b1_2.d(baseModifier), 16, 0.0F, 32, 0.0F, 10);
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             a0 measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            b2.Density density2 = (b2.Density) composerImpl.j(localDensity);
-            b2.LayoutDirection layoutDirection2 = (b2.LayoutDirection) composerImpl.j(localLayoutDirection);
-            a2_2 viewConfiguration2 = (a2_2) composerImpl.j(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            b2.Density density2 = (b2.Density) composerImpl.consume(localDensity);
+            b2.LayoutDirection layoutDirection2 = (b2.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            a2_2 viewConfiguration2 = (a2_2) composerImpl.consume(localViewConfiguration);
             l0.b_2 materializerOf2 = a7.ComposeHelpers.materializerOf(footerModifier);
             if (!hasApplier) {
                 a7.ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy2, setMeasurePolicy);
             a7.ComposeHelpers.setNodeValue(composerImpl, density2, setDensity);
             a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection2, setLayoutDirection);
             a7.ComposeHelpers.setNodeValue(composerImpl, viewConfiguration2, setViewConfiguration);
-            composerImpl.p();
-            o.ModifierLayoutHelpers.invokeContent(0, materializerOf2, new y1_2(composerImpl), composerImpl, 2058660585, -1163856341);
+            composerImpl.enableReusing();
+            o.ModifierLayoutHelpers.invokeContent(0, materializerOf2, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -1163856341);
 
             // full-width row
             Modifier rowModifier = b1_2.d(baseModifier);
-            composerImpl.Y(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             p0.VerticalAlignment verticalAlignment = k4.LayoutConstants.Top;
             a0 measurePolicy3 = RowKt.rowMeasurePolicy(verticalArrangement, verticalAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            b2.Density density3 = (b2.Density) composerImpl.j(localDensity);
-            b2.LayoutDirection layoutDirection3 = (b2.LayoutDirection) composerImpl.j(localLayoutDirection);
-            a2_2 viewConfiguration3 = (a2_2) composerImpl.j(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            b2.Density density3 = (b2.Density) composerImpl.consume(localDensity);
+            b2.LayoutDirection layoutDirection3 = (b2.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            a2_2 viewConfiguration3 = (a2_2) composerImpl.consume(localViewConfiguration);
             l0.b_2 materializerOf3 = a7.ComposeHelpers.materializerOf(rowModifier);
             if (!hasApplier) {
                 a7.ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy3, setMeasurePolicy);
             a7.ComposeHelpers.setNodeValue(composerImpl, density3, setDensity);
             a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection3, setLayoutDirection);
             a7.ComposeHelpers.setNodeValue(composerImpl, viewConfiguration3, setViewConfiguration);
-            composerImpl.p();
-            o.ModifierLayoutHelpers.invokeContent(0, materializerOf3, new y1_2(composerImpl), composerImpl, 2058660585, -678309503);
+            composerImpl.enableReusing();
+            o.ModifierLayoutHelpers.invokeContent(0, materializerOf3, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -678309503);
 
             // row of icon actions
-            composerImpl.Y(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             a0 measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
-            composerImpl.Y(-1323940314);
-            b2.Density density4 = (b2.Density) composerImpl.j(localDensity);
-            b2.LayoutDirection layoutDirection4 = (b2.LayoutDirection) composerImpl.j(localLayoutDirection);
-            a2_2 viewConfiguration4 = (a2_2) composerImpl.j(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            b2.Density density4 = (b2.Density) composerImpl.consume(localDensity);
+            b2.LayoutDirection layoutDirection4 = (b2.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            a2_2 viewConfiguration4 = (a2_2) composerImpl.consume(localViewConfiguration);
             l0.b_2 materializerOf4 = a7.ComposeHelpers.materializerOf(baseModifier);
             if (!hasApplier) {
                 a7.ComposeHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy4, setMeasurePolicy);
             a7.ComposeHelpers.setNodeValue(composerImpl, density4, setDensity);
             a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection4, setLayoutDirection);
             a7.ComposeHelpers.setNodeValue(composerImpl, viewConfiguration4, setViewConfiguration);
-            composerImpl.p();
-            o.ModifierLayoutHelpers.invokeContent(0, materializerOf4, new y1_2(composerImpl), composerImpl, 2058660585, -678309503);
+            composerImpl.enableReusing();
+            o.ModifierLayoutHelpers.invokeContent(0, materializerOf4, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -678309503);
             // The icon slices continue the packing: item1 uses bits 19-21, item2 22-24 and item3
             // 25-27. Each is moved to bits 4-6 by & 0x70.
             kotlinx.coroutines.internal.FingerprintInfoState.IconButton(DrawerLambdas.item1Lambda, onItem1, composerImpl,
@@ -272,34 +272,34 @@ public final class DrawerSheetContent extends Lambda
                     flags >> 21 & 0x70 | 6);
             // This run ends the icon row, so extraContent lands in the full-width row after the
             // icons.
-            composerImpl.q(false);
-            composerImpl.q(false);
-            composerImpl.q(true);
-            composerImpl.q(false);
-            composerImpl.q(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             // extraContent takes bits 28-30, moved to bits 1-3 by & 0xe. The slices cover bits 7
             // to 30 with no overlap, so adding or reordering a callback changes every later shift
             // amount.
             kotlinx.coroutines.internal.FingerprintInfoState.DrawerFooterAction(extraContent, composerImpl, flags >> 27 & 0xe);
             // This run ends the full-width row, so the spacer and trailing element below stay in
             // the footer column.
-            composerImpl.q(false);
-            composerImpl.q(false);
-            composerImpl.q(true);
-            composerImpl.q(false);
-            composerImpl.q(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             kotlinx.coroutines.internal.SharedHelpers.Spacer(b1_2.e(baseModifier, bottomPadding), composerImpl, 6);
             kotlinx.coroutines.internal.FingerprintInfoState.DrawerFooterTrailing(new ColumnScopeInstance(), composerImpl, 0, 0);
             // This run ends the footer column.
-            composerImpl.q(false);
-            composerImpl.q(false);
-            composerImpl.q(true);
-            composerImpl.q(false);
-            composerImpl.q(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             // Together with the next call, this ends the outer column, the last container still
             // open.
             k_2.E(composerImpl, false, false, true, false);
-            composerImpl.q(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

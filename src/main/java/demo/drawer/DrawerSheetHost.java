@@ -2,8 +2,8 @@ package demo.drawer;
 
 import compose.ui.l1_2;
 
-import e0.h_2;
-import e0.w_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -47,14 +47,14 @@ public final class DrawerSheetHost extends Lambda
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        h_2 composer = (h_2) o1;
-        w_2 skippingComposer;
+        Composer composer = (Composer) o1;
+        ComposerImpl skippingComposer;
         // 0xb keeps bits 0, 1 and 3. Skipping needs bit 1 alone among them and x() true. So 2 or 6
         // can skip, while 3 or 10 always redraws.
         if ((((Number) o2).intValue() & 0xb) == 2
-                && (skippingComposer = (w_2) composer).x()) {
+                && (skippingComposer = (ComposerImpl) composer).skipping()) {
             // nothing changed, skip this recomposition
-            skippingComposer.S();
+            skippingComposer.skipToGroupEnd();
         } else {
             // A new DrawerSheetContent is built on every call that is not skipped, so it always
             // holds the current callbacks. Its nine arguments are positional and mostly Function0,

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AnimatedContentTest {
     private final FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-    private final e0.w_2 composer = new e0.w_2(root);
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl(root);
 
     private static Object text(Object composer, Object text) {
         TextView view = new TextView(((ComposerImpl) composer).getContext());

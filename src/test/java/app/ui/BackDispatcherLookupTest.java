@@ -35,7 +35,7 @@ public class BackDispatcherLookupTest {
     private Object found;
 
     private Object find(FrameLayout root, Object provided) {
-        new e0.w_2(root).setContent(new functions.Function2() {
+        new runtime.ComposerImpl(root).setContent(new functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 functions.Function2 lookup = new functions.Function2() {

@@ -38,7 +38,7 @@ public class UiItemsTest {
             return new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 0, 0, 48)).build();
         }
     };
-    private final e0.w_2 composer = new e0.w_2(root);
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl(root);
     private final List<View> leaves = new ArrayList<>();
     private static final String ITEMS = "V_1;unchecked radio button;V_2;checked radio button;";
 

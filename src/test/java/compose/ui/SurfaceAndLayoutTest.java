@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SurfaceAndLayoutTest {
     private final FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-    private final e0.w_2 composer = new e0.w_2(root);
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl(root);
 
     private static View child(View group, int... path) {
         View view = group;

@@ -109,7 +109,7 @@ abstract class FingerprintInfoState {
             ci.startRestartGroup(-2079286457)
             val expanded = remember(ci) { runtime.SnapshotState(false) }
             box(c, if (defaults and 1 != 0) null else modifier) {
-                a7.ComposeHelpers.composableLambda(c as e0.h_2, -1136735133,
+                a7.ComposeHelpers.composableLambda(c as runtime.Composer, -1136735133,
                     app.animation.AnimatedContentLambda(expanded, label, changed, items, selected, itemText, onSelected)).invoke(c, 0)
             }
             ci.endRestartGroup()
@@ -151,7 +151,7 @@ abstract class FingerprintInfoState {
 
         /** The drawer's header: its icon (DrawerLambdas.headerLambda). */
         @JvmStatic
-        fun DrawerHeader(c: e0.w_2, changed: Int) {
+        fun DrawerHeader(c: runtime.ComposerImpl, changed: Int) {
             row(c, ui.ModifierChain.padding(null, 16f, 0f, 16f, 16f)) {
                 demo.drawer.DrawerLambdas.headerLambda.invoke(c, 0)
             }
@@ -159,21 +159,21 @@ abstract class FingerprintInfoState {
 
         /** The element at the end of the drawer's footer row: an icon button calling onAction. */
         @JvmStatic
-        fun DrawerFooterAction(onAction: Function0<*>, c: e0.w_2, changed: Int) {
+        fun DrawerFooterAction(onAction: Function0<*>, c: runtime.ComposerImpl, changed: Int) {
             @Suppress("UNCHECKED_CAST")
             IconButton(q4.DrawerIcons.spareIcon as Function2<Any?, Any?, Any?>, onAction, c, 0)
         }
 
         /** The element under the drawer's footer: nothing is shown there. */
         @JvmStatic
-        fun DrawerFooterTrailing(scope: r.ColumnScopeInstance, c: e0.w_2, changed: Int, defaults: Int) {
+        fun DrawerFooterTrailing(scope: r.ColumnScopeInstance, c: runtime.ComposerImpl, changed: Int, defaults: Int) {
         }
 
         /** The modal drawer with its sheet of links over the screen's content; back closes the open drawer. */
         @JvmStatic
         fun ModalDrawer(drawerState: compose.ui.h0_2, gesturesEnabled: Boolean, onReportIssue: () -> Any?, onSourceCode: () -> Any?,
               onTryDemo: () -> Any?, onAccuracy: () -> Any?, onItem1: () -> Any?, onItem2: () -> Any?,
-              onItem3: () -> Any?, onDrawerAction: () -> Any?, content: (Any?, Any?) -> Any?, c: e0.h_2, changed: Int,
+              onItem3: () -> Any?, onDrawerAction: () -> Any?, content: (Any?, Any?) -> Any?, c: runtime.Composer, changed: Int,
               defaults: Int) {
             val ci = c as runtime.ComposerImpl
             ci.startRestartGroup(1869311720)

@@ -30,7 +30,7 @@ public final class SharedHelpers {
 
     /** DropdownMenu (toolkit stand-in, see UiElements.DropdownMenu). */
     public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, p0.Modifier modifier, long offset,
-            c2.PopupProperties properties, kotlin.jvm.functions.Function3 content, e0.h_2 composer, int changed, int defaults) {
+            c2.PopupProperties properties, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         UiElements.DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed,
                 defaults);
     }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
     private final FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-    private final e0.w_2 composer = new e0.w_2(root);
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl(root);
 
     /** Column content that shows the colour scheme it sees as a text. */
     private final kotlin.jvm.functions.Function3 schemeText = (scope, c, changed) -> {

@@ -35,7 +35,7 @@ public class WrapCallbacksTest {
         MutexHolder holder = new MutexHolder();
         assertNull(holder.pending.get());
         assertFalse(holder.mutex.isLocked());
-        e0.w_2 composer = new e0.w_2(new FrameLayout(RuntimeEnvironment.getApplication()));
+        runtime.ComposerImpl composer = new runtime.ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()));
         assertSame(constants.SharedInstances.noIndication,
                 NoIndication.INSTANCE.indicationFor(new interaction.SuspendAction(), composer));
     }

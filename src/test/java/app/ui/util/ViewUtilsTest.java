@@ -132,7 +132,7 @@ public class ViewUtilsTest {
     public void drawSurfaceShowsAFullWidthLineWithDefaults() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
-        new e0.w_2(root).setContent(new functions.Function2() {
+        new runtime.ComposerImpl(root).setContent(new functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 new ViewUtils().DrawSurface(null, 3f, 0, (runtime.ComposeContext) composer, 0, 7);
