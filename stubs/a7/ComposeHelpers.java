@@ -14,12 +14,12 @@ public final class ComposeHelpers {
     }
 
     /** Background modifier (shape drawn as a rectangle). */
-    public static p0.Modifier background(p0.Modifier modifier, long color, u0.d0_2 shape) {
+    public static p0.Modifier background(p0.Modifier modifier, long color, u0.Shape shape) {
         return ui.ModifierChain.background(modifier, color);
     }
 
     /** Clip modifier: views are not clipped to shapes, so the chain is unchanged. */
-    public static p0.Modifier clip(p0.Modifier modifier, u0.d0_2 shape) {
+    public static p0.Modifier clip(p0.Modifier modifier, u0.Shape shape) {
         return modifier;
     }
 
@@ -32,13 +32,13 @@ public final class ComposeHelpers {
     }
 
     /** composableLambdaInstance */
-    public static app.contracts.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return new app.contracts.b_2(key, tracked, block);
+    public static app.contracts.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new app.contracts.ComposableLambdaImpl(key, tracked, block);
     }
 
     /** composableLambda */
-    public static app.contracts.b_2 composableLambda(runtime.Composer composer, int key, Object block) {
-        return new app.contracts.b_2(key, true, block);
+    public static app.contracts.ComposableLambdaImpl composableLambda(runtime.Composer composer, int key, Object block) {
+        return new app.contracts.ComposableLambdaImpl(key, true, block);
     }
 
     /** compositionLocalOf */
@@ -62,7 +62,7 @@ public final class ComposeHelpers {
     }
 
     /** materializerOf */
-    public static app.contracts.b_2 materializerOf(Object modifier) {
+    public static app.contracts.ComposableLambdaImpl materializerOf(Object modifier) {
         return runtime.Materializer.of(modifier);
     }
 }

@@ -10,12 +10,12 @@ public final class FlowBuilders {
         runtime.NodeUpdater.invalidApplier();
     }
 
-    public static app.contracts.b_2 materializerOf(Object modifier) {
+    public static app.contracts.ComposableLambdaImpl materializerOf(Object modifier) {
         return runtime.Materializer.of(modifier);
     }
 
-    public static app.contracts.b_2 composableLambda(runtime.Composer composer, int key, Object block) {
-        return new app.contracts.b_2(key, true, block);
+    public static app.contracts.ComposableLambdaImpl composableLambda(runtime.Composer composer, int key, Object block) {
+        return new app.contracts.ComposableLambdaImpl(key, true, block);
     }
 
     // Constraints and sizes (see dimension.Constraints).

@@ -10,12 +10,12 @@ public final class ComposeSupport {
         runtime.NodeUpdater.invalidApplier();
     }
 
-    public static app.contracts.b_2 materializerOf(Object modifier) {
+    public static app.contracts.ComposableLambdaImpl materializerOf(Object modifier) {
         return runtime.Materializer.of(modifier);
     }
 
-    public static app.contracts.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return new app.contracts.b_2(key, tracked, block);
+    public static app.contracts.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new app.contracts.ComposableLambdaImpl(key, tracked, block);
     }
 
     public static void compositionLocalProvider(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,

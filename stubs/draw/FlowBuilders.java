@@ -2,7 +2,7 @@
 package draw;
 
 public final class FlowBuilders {
-    public static modifier.UiModifier background(modifier.UiModifier modifier, long color, u0.d0_2 shape) {
+    public static modifier.UiModifier background(modifier.UiModifier modifier, long color, u0.Shape shape) {
         return ui.ModifierChain.background(modifier, color);
     }
 }

@@ -2,8 +2,8 @@
 package flow;
 
 public final class FlowBuilders {
-    public static app.contracts.b_2 lambdaInstance(Object block, boolean tracked, int key) {
-        return new app.contracts.b_2(key, tracked, block);
+    public static app.contracts.ComposableLambdaImpl lambdaInstance(Object block, boolean tracked, int key) {
+        return new app.contracts.ComposableLambdaImpl(key, tracked, block);
     }
 
     /** The value held within [min, max] (the side sheet's drag clamp). */

@@ -2,5 +2,5 @@
 package graphics;
 
 public final class Color {
-    public static final long Black = u0.r_2.b;
+    public static final long Black = u0.Color.Black;
 }

@@ -4,7 +4,7 @@ package k1;
 import runtime.NodeUpdater;
 
 public final class f_2 {
-    public static final h1.a_2 b = NodeUpdater.CONSTRUCTOR;
+    public static final factory.NodeFactory b = NodeUpdater.CONSTRUCTOR;
     public static final compose.ui.z e = NodeUpdater.MEASURE_POLICY;
     public static final compose.ui.z d = NodeUpdater.DENSITY;
     public static final compose.ui.z f = NodeUpdater.LAYOUT_DIRECTION;

@@ -4,6 +4,6 @@ package layout;
 public final class InsetsPaddingModifier extends ui.ModifierChain {
     public InsetsPaddingModifier(WindowInsets insets) {
         super(v -> v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(),
-                v.getPaddingBottom() + insets.d(dimension.ScreenDensity.of(v.getContext()))));
+                v.getPaddingBottom() + insets.getBottom(dimension.ScreenDensity.of(v.getContext()))));
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public final class LayoutPolicy implements measure.MeasurePolicy, MeasurePolicy, i1.a0 {
+public final class LayoutPolicy implements measure.MeasurePolicy, MeasurePolicy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

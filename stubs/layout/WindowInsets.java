@@ -1,5 +1,5 @@
-/* Stand-in for a name of the UI toolkit's WindowInsets (see r.i1_2). */
+/* Stand-in for a name of the UI toolkit's WindowInsets (see r.WindowInsets). */
 package layout;
 
-public interface WindowInsets extends r.i1_2 {
+public interface WindowInsets extends r.WindowInsets {
 }

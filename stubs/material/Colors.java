@@ -1,4 +1,4 @@
-/* Stand-in for a name of the UI toolkit's colour scheme (see compose.ui.w_2). */
+/* Stand-in for a name of the UI toolkit's colour scheme (see compose.ui.ColorScheme). */
 package material;
 
 public class Colors extends compose.ui.ColorPalette {

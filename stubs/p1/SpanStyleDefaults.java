@@ -2,7 +2,7 @@
 package p1;
 
 public final class SpanStyleDefaults {
-    public static final long DefaultColor = u0.r_2.b;
+    public static final long DefaultColor = u0.Color.Black;
 
     private SpanStyleDefaults() {
     }

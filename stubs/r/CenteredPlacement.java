@@ -14,7 +14,7 @@ public final class CenteredPlacement implements q6.c_2 {
 
     @Override
     public Object Q(Object scope) {
-        i1.o0_2.e((i1.o0_2) scope, placeable, Math.round((width - placeable.width) / 2f),
+        i1.PlacementScope.place((i1.PlacementScope) scope, placeable, Math.round((width - placeable.width) / 2f),
                 Math.round((height - placeable.height) / 2f));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 package r;
 
 public final class ColumnKt {
-    public static i1.a0 columnMeasurePolicy(Vertical arrangement, p0.HorizontalAlignment alignment, runtime.ComposerImpl composer) {
+    public static layout.MeasurePolicy columnMeasurePolicy(Vertical arrangement, p0.HorizontalAlignment alignment, runtime.ComposerImpl composer) {
         return new layout.LayoutPolicy(layout.LayoutPolicy.COLUMN, arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's fixed WindowInsets (left, top, right, bottom in dp). */
 package r;
 
-public final class FixedDpInsets implements i1_2 {
+public final class FixedDpInsets implements WindowInsets {
     public final float left;
     public final float top;
     public final float right;
@@ -15,7 +15,7 @@ public final class FixedDpInsets implements i1_2 {
     }
 
     @Override
-    public int d(b2.Density density) {
+    public int getBottom(b2.Density density) {
         return Math.round(bottom * ((dimension.Density) density).getDensity());
     }
 }

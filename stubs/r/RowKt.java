@@ -2,7 +2,7 @@
 package r;
 
 public final class RowKt {
-    public static i1.a0 rowMeasurePolicy(Horizontal arrangement, p0.VerticalAlignment alignment, runtime.ComposerImpl composer) {
+    public static layout.MeasurePolicy rowMeasurePolicy(Horizontal arrangement, p0.VerticalAlignment alignment, runtime.ComposerImpl composer) {
         return new layout.LayoutPolicy(layout.LayoutPolicy.ROW, arrangement, alignment);
     }
 }

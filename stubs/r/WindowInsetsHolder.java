@@ -6,9 +6,9 @@ import java.util.WeakHashMap;
 public final class WindowInsetsHolder {
     /** One holder per root view. */
     public static final WeakHashMap<android.view.View, WindowInsetsHolder> viewMap = new WeakHashMap<>();
-    public final i1_2 systemBars;
+    public final WindowInsets systemBars;
 
-    public WindowInsetsHolder(i1_2 systemBars) {
+    public WindowInsetsHolder(WindowInsets systemBars) {
         this.systemBars = systemBars;
     }
 }

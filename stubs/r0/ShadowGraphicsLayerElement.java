@@ -3,12 +3,12 @@ package r0;
 
 public final class ShadowGraphicsLayerElement {
     public final float elevation;
-    public final u0.d0_2 shape;
+    public final u0.Shape shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(float elevation, u0.d0_2 shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(float elevation, u0.Shape shape, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;

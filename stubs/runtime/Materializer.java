@@ -21,7 +21,7 @@ public final class Materializer implements kotlin.jvm.functions.Function3 {
     }
 
     /** The materializer as a composable lambda. */
-    public static app.contracts.b_2 of(Object modifier) {
-        return new app.contracts.b_2(0, false, new Materializer(modifier));
+    public static app.contracts.ComposableLambdaImpl of(Object modifier) {
+        return new app.contracts.ComposableLambdaImpl(0, false, new Materializer(modifier));
     }
 }

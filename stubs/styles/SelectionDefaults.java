@@ -2,8 +2,8 @@
 package styles;
 
 public final class SelectionDefaults {
-    public static final SelectionDefaults colors = new SelectionDefaults(u0.r_2.color(0xFF4286F4),
-            u0.r_2.color(0x664286F4));
+    public static final SelectionDefaults colors = new SelectionDefaults(u0.Color.color(0xFF4286F4),
+            u0.Color.color(0x664286F4));
     public final long handleColor;
     public final long backgroundColor;
 

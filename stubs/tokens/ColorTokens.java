@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's baseline light colour scheme tokens (colour longs). */
 package tokens;
 
-import static u0.r_2.color;
+import static u0.Color.color;
 
 public final class ColorTokens {
     public static final long primary = color(0xFF6750A4);

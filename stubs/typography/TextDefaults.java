@@ -2,5 +2,5 @@
 package typography;
 
 public final class TextDefaults {
-    public static final p1.TextStyle style = new p1.TextStyle(u0.r_2.f, 16, null);
+    public static final p1.TextStyle style = new p1.TextStyle(u0.Color.Unspecified, 16, null);
 }

@@ -2,5 +2,5 @@
 package u0;
 
 public final class ShadowDefaults {
-    public static final long DefaultShadowColor = r_2.b;
+    public static final long DefaultShadowColor = Color.Black;
 }

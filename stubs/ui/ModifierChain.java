@@ -101,7 +101,7 @@ public class ModifierChain implements Modifier, p0.Modifier, modifier.Modifier, 
                 ((runtime.ViewModifier) element).applyTo(view);
             } else if (element instanceof compose.ui.LayoutOffsetModifier) {
                 long size = ((compose.ui.LayoutOffsetModifier) element).offset;
-                minSize(null, b2.f_2.b(size), b2.f_2.a(size)).applyTo(view);
+                minSize(null, b2.DpSize.width(size), b2.DpSize.height(size)).applyTo(view);
             }
         }
     }
@@ -196,8 +196,8 @@ public class ModifierChain implements Modifier, p0.Modifier, modifier.Modifier, 
     /** Background colour (colour long, ARGB in the high 32 bits); an unspecified colour draws none. */
     public static ModifierChain background(Object m, long color) {
         return with(m, v -> {
-            if (color != u0.r_2.f) {
-                v.setBackgroundColor(u0.r_2.argb(color));
+            if (color != u0.Color.Unspecified) {
+                v.setBackgroundColor(u0.Color.argb(color));
             }
         });
     }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface ViewModelProviderFactory {
-    q0_2 create(Class modelClass);
+    ViewModel create(Class modelClass);
 
-    q0_2 create(Class modelClass, app.extras.InitialExtras extras);
+    ViewModel create(Class modelClass, app.extras.InitialExtras extras);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's composable lambda under one of its names (see app.contracts.b_2). */
+/* Stand-in for the UI toolkit's composable lambda under one of its names (see app.contracts.ComposableLambdaImpl). */
 package app.contracts;
 
 public interface ContentLambda {

@@ -25,7 +25,7 @@ public final class Buttons {
                 button.getPaddingTop(), button.getPaddingRight(), button.getPaddingBottom());
         button.setPadding(0, 0, 0, 0);
         ui.ModifierChain.clickable(null, enabled, onClick)
-                .plus(ui.ModifierChain.background(null, ((w_2) c.consume(x_2.a_3)).color(0)))
+                .plus(ui.ModifierChain.background(null, ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).color(0)))
                 .plus(ui.ModifierChain.minSize(null, 58, 40))
                 .plus(ui.ModifierChain.padding(null, 24, 10, 24, 10)).materialize(c).applyTo(button);
         content.invoke(layout.RowScopeInstance.INSTANCE, c, 0);

@@ -14,7 +14,7 @@ public final class ColorSchemes {
             ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer,
             ColorTokens.onErrorContainer, ColorTokens.outline, ColorTokens.outlineVariant, ColorTokens.scrim));
 
-    /** A colour scheme of the 29 colours, in compose.ui.w_2's order. */
+    /** A colour scheme of the 29 colours, in compose.ui.ColorScheme's order. */
     public static ColorPalette create(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,

@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's colour tokens: a token indexes the scheme's 29 colours (see compose.ui.w_2). */
+/* Stand-in for the UI toolkit's colour tokens: a token indexes the scheme's 29 colours (see compose.ui.ColorScheme). */
 package compose.ui;
 
 public final class ColorTokens {

@@ -19,7 +19,7 @@ public final class MaterialIcon {
     static void icon(Object image, String contentDescription, Object modifier, long tint, runtime.Composer composer,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        if ((defaults & 8) != 0 || tint == u0.r_2.f) {
+        if ((defaults & 8) != 0 || tint == u0.Color.Unspecified) {
             tint = ContentColorKt.contentColor(c);
         }
         ImageView view = new ImageView(c.getContext());
@@ -27,7 +27,7 @@ public final class MaterialIcon {
         if (image instanceof vector.ImageVector) {
             view.setTag(((vector.ImageVector) image).name);
             view.setImageDrawable(new vector.VectorPainter((vector.ImageVector) image,
-                    tint == u0.r_2.f ? 0xFF000000 : u0.r_2.argb(tint)));
+                    tint == u0.Color.Unspecified ? 0xFF000000 : u0.Color.argb(tint)));
         } else {
             int resId = ((a7.ComposeHelpers.Painter) image).resId;
             view.setTag(resId);

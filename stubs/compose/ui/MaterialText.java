@@ -23,15 +23,15 @@ public final class MaterialText {
         float size = (defaults & 8) == 0 && (fontSize >>> 32) != 0 ? Float.intBitsToFloat((int) fontSize)
                 : style.fontSize;
         font.FontWeight weight = (defaults & 0x20) == 0 && fontWeight != null ? fontWeight : style.fontWeight;
-        if ((defaults & 4) != 0 || color == u0.r_2.f) {
-            color = style.color != u0.r_2.f ? style.color : ContentColorKt.contentColor(c);
+        if ((defaults & 4) != 0 || color == u0.Color.Unspecified) {
+            color = style.color != u0.Color.Unspecified ? style.color : ContentColorKt.contentColor(c);
         }
         TextView view = new TextView(c.getContext());
         view.setText(text);
         if (!Float.isNaN(size)) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         }
-        view.setTextColor(color == u0.r_2.f ? 0xFF000000 : u0.r_2.argb(color));
+        view.setTextColor(color == u0.Color.Unspecified ? 0xFF000000 : u0.Color.argb(color));
         if (weight != null) {
             view.setTypeface(Typeface.create(Typeface.DEFAULT, weight.weight, false));
         }

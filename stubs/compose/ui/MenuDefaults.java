@@ -7,7 +7,7 @@ public final class MenuDefaults {
     /** Bit 0 of mask defaults the text colour, bit 2 the trailing icon's; defaults keep the content colour. */
     public static MenuItemColors itemColors(long textColor, long trailingIconColor, runtime.ComposerImpl composer,
             int mask) {
-        long unspecified = u0.r_2.f;
+        long unspecified = u0.Color.Unspecified;
         return new MenuItemColors((mask & 1) != 0 ? unspecified : textColor, unspecified,
                 (mask & 4) != 0 ? unspecified : trailingIconColor);
     }

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 
 public final class SurfaceBody extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p0.Modifier modifier;
-    public final u0.d0_2 shape;
+    public final u0.Shape shape;
     public final long color;
     public final float elevation;
     public final int changed;
     public final float shadowElevation;
     public final l0.b_2 content;
 
-    public SurfaceBody(p0.Modifier modifier, u0.d0_2 shape, long color, float elevation, int changed, float shadowElevation,
+    public SurfaceBody(p0.Modifier modifier, u0.Shape shape, long color, float elevation, int changed, float shadowElevation,
             l0.b_2 content) {
         super(2);
         this.modifier = modifier;

@@ -4,12 +4,12 @@
  */
 package compose.ui;
 
-public class TextStyles extends o3_2 {
+public class TextStyles extends MaterialTypography {
     public TextStyles(Object slot0, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, int mask) {
         super(style(28), style(16), style(14), style(12));
     }
 
     private static p1.TextStyle style(float size) {
-        return new p1.TextStyle(u0.r_2.f, size, font.FontWeight.REGULAR);
+        return new p1.TextStyle(u0.Color.Unspecified, size, font.FontWeight.REGULAR);
     }
 }

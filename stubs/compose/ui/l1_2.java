@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 public final class l1_2 {
     /** DrawerSheet. Defaults bits: 1 modifier, 2 shape, 4 container, 8 content colour, 0x10 tonal, 0x20 insets. */
     public static void a(float tonalElevation, int changed, int defaults, long containerColor, long contentColor,
-            r.i1_2 insets, runtime.Composer composer, p0.Modifier modifier, u0.d0_2 shape, kotlin.jvm.functions.Function3 content) {
+            r.WindowInsets insets, runtime.Composer composer, p0.Modifier modifier, u0.Shape shape, kotlin.jvm.functions.Function3 content) {
         ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         sheet(tonalElevation, defaults, containerColor, contentColor, composer, modifier, content);
         ((runtime.ComposerImpl) composer).endRestartGroup().update = new SurfaceLambda(insets, modifier, shape,
@@ -22,7 +22,7 @@ public final class l1_2 {
 
     /** ModalDrawerSheet: the same sheet. */
     public static void b(float tonalElevation, int changed, int defaults, long containerColor, long contentColor,
-            r.i1_2 insets, runtime.Composer composer, p0.Modifier modifier, u0.d0_2 shape, kotlin.jvm.functions.Function3 content) {
+            r.WindowInsets insets, runtime.Composer composer, p0.Modifier modifier, u0.Shape shape, kotlin.jvm.functions.Function3 content) {
         ((runtime.ComposerImpl) composer).startRestartGroup(-2);
         sheet(tonalElevation, defaults, containerColor, contentColor, composer, modifier, content);
         ((runtime.ComposerImpl) composer).endRestartGroup().update = new SurfaceLambda(modifier, shape,
@@ -49,8 +49,8 @@ public final class l1_2 {
     private static void sheet(float tonalElevation, int defaults, long containerColor, long contentColor,
             runtime.Composer composer, p0.Modifier modifier, kotlin.jvm.functions.Function3 content) {
         ComposerImpl c = (ComposerImpl) composer;
-        long container = (defaults & 4) != 0 ? ((w_2) c.consume(x_2.a_3)).u() : containerColor;
-        long onContainer = (defaults & 8) != 0 ? x_2.a(container, (runtime.ComposerImpl) c) : contentColor;
+        long container = (defaults & 4) != 0 ? ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).getSurface() : containerColor;
+        long onContainer = (defaults & 8) != 0 ? ColorSchemeKt.contentColorFor(container, (runtime.ComposerImpl) c) : contentColor;
         LinearLayout sheet = new LinearLayout(c.getContext());
         sheet.setOrientation(LinearLayout.VERTICAL);
         c.push(sheet);

@@ -15,7 +15,7 @@ import stability.StabilityLevel
 import versions.Version
 
 /** The state behind the app's two pages: the fingerprint page's choices and info, and the device ID page's info. */
-class AppModel : androidx.lifecycle.q0_2() {
+class AppModel : androidx.lifecycle.ViewModel() {
     @JvmField
     val fingerprint = runtime.SnapshotState(FingerprintScreenState(StabilityLevel.STABLE, Version.V_1, FingerprintEmptyState.INSTANCE))
 

@@ -20,7 +20,7 @@ class MainActivity : Activity(), OnBackPressedDispatcherOwner {
     private val dispatcher = OnBackPressedDispatcher { finish() }
     private val drawer = compose.ui.h0_2(compose.ui.PanelValue.Closed)
     private val screen = q4.MainScreenState(drawer)
-    private val scope = object : a7.v_2 { override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined }
+    private val scope = object : a7.FlowScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined }
     lateinit var model: AppModel
 
     override fun getOnBackPressedDispatcher() = dispatcher

@@ -28,17 +28,17 @@ public final class DrawerIcons extends kotlin.jvm.internal.Lambda implements fun
     @Override
     public Object invoke(Object composer, Object changed) {
         if (square == null) {
-            y0.d_2 builder = new y0.d_2("Placeholder.Square");
+            y0.ImageVectorBuilder builder = new y0.ImageVectorBuilder("Placeholder.Square");
             runtime.PathBuilder path = new runtime.PathBuilder(0);
             path.moveTo(2f, 2f);
             path.horizontalLineToRelative(20f);
             path.verticalLineToRelative(20f);
             path.horizontalLineToRelative(-20f);
             path.close();
-            y0.d_2.c(builder, path.nodes, new u0.SolidColor(u0.r_2.b));
-            square = builder.d();
+            y0.ImageVectorBuilder.addFilledPath(builder, path.nodes, new u0.SolidColor(u0.Color.Black));
+            square = builder.buildImageVector();
         }
-        compose.ui.s0_2.b(square, description, null, u0.r_2.color(color), (runtime.Composer) composer, 0, 4);
+        compose.ui.IconKt.Icon(square, description, null, u0.Color.color(color), (runtime.Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The main screen's top bar (kind 1, the only kind the app creates): the menu button opening the
  * drawer, then the page tabs; both act in the screen's coroutine scope.
  */
-class MainTopBar(@JvmField val kind: Int, @JvmField val state: MainScreenState, @JvmField val scope: a7.v_2) :
+class MainTopBar(@JvmField val kind: Int, @JvmField val state: MainScreenState, @JvmField val scope: a7.FlowScope) :
     kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as runtime.Composer

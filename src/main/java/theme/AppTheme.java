@@ -8,7 +8,7 @@ public final class AppTheme {
     public static final material.Colors colors = colors();
 
     private static material.Colors colors() {
-        compose.ui.w_2 baseline = (compose.ui.w_2) compose.ui.ColorSchemes.localColors.defaultValue();
+        compose.ui.ColorScheme baseline = (compose.ui.ColorScheme) compose.ui.ColorSchemes.localColors.defaultValue();
         long[] values = new long[29];
         for (int i = 0; i < values.length; i++) {
             values[i] = baseline.color(i);

@@ -46,8 +46,8 @@ public final class UiElements {
                 }
             }, c, 0, 0);
         }
-        float dx = (defaults & 8) != 0 ? 0 : b2.f_2.b(offset);
-        float dy = (defaults & 8) != 0 ? 0 : b2.f_2.a(offset);
+        float dx = (defaults & 8) != 0 ? 0 : b2.DpSize.width(offset);
+        float dy = (defaults & 8) != 0 ? 0 : b2.DpSize.height(offset);
         LinearLayout menu = new LinearLayout(c.getContext()) {
             /** In a box, the menu sits at the offset from under its anchor: what the box holds before it. */
             @Override

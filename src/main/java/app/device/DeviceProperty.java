@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.SpanStyleDefaults;
 
-import u0.r_2;
+import u0.Color;
 
 /**
  * One class serves every property, and kind picks what invoke() returns. Kinds 19 to 29 fall
@@ -144,9 +144,9 @@ public final class DeviceProperty extends Lambda implements Function0 {
                 return null;
             case 2: {
                 long color = SpanStyleDefaults.DefaultColor;
-                // The color is wrapped only when it differs from r_2.f; otherwise TextForegroundStyle.Unspecified is
+                // The color is wrapped only when it differs from Color.Unspecified; otherwise TextForegroundStyle.Unspecified is
                 // returned.
-                return color != r_2.f ? new ColorStyle(color) : TextForegroundStyle.Unspecified;
+                return color != Color.Unspecified ? new ColorStyle(color) : TextForegroundStyle.Unspecified;
             }
             case 3:
                 return stringValue();

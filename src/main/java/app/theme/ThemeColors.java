@@ -7,7 +7,7 @@ public class ThemeColors {
 
     public ThemeColors(long accent, long sectionTitle) {
         this.accent = accent;
-        this.sectionTitleColor = new runtime.SnapshotState(new u0.r_2(sectionTitle));
+        this.sectionTitleColor = new runtime.SnapshotState(new u0.Color(sectionTitle));
     }
 
     public long getAccent() {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import compose.ui.k3_2;
-import compose.ui.o3_2;
+import compose.ui.TextKt;
+import compose.ui.MaterialTypography;
 import compose.ui.p3_2;
 
 import runtime.Composer;
@@ -19,7 +19,7 @@ import app.animation.b0_2;
 import p0.i_2;
 import p0.Modifier;
 
-import r.b1_2;
+import r.SizeKt;
 
 public final class AnimatedStateContent extends Lambda implements Function4 {
     public static final AnimatedStateContent INSTANCE = new AnimatedStateContent();
@@ -36,12 +36,12 @@ public final class AnimatedStateContent extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         e_2.T(animatedContent, "$this$AnimatedContent");
         e_2.T(state, "state");
-        Modifier modifier = b1_2.d(i_2.i);
+        Modifier modifier = SizeKt.fillMaxWidth(i_2.i);
         p2_2 typographyLocal = p3_2.a_3;
         // ((changed >> 3) & 14) moves the state argument's change bits from slot 1 (bits 4 to 6)
         // down to slot 0 (bits 1 to 3). 48, which is 3 << 4, marks the constant modifier in slot 1
         // as static.
-        k3_2.c(state, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((o3_2) ((ComposerImpl) composer).consume(typographyLocal)).e, composer, ((changed >> 3) & 14) | 48, 0, 32764);
+        TextKt.Text(state, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((MaterialTypography) ((ComposerImpl) composer).consume(typographyLocal)).headline, composer, ((changed >> 3) & 14) | 48, 0, 32764);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.ui2;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 
-import compose.ui.k3_2;
-import compose.ui.o3_2;
+import compose.ui.TextKt;
+import compose.ui.MaterialTypography;
 import compose.ui.p3_2;
-import compose.ui.s0_2;
+import compose.ui.IconKt;
 
 import com.fingerprintjs.android.playground.R;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.internal.SharedHelpers;
 
 import p1.TextStyle;
 
-import r.b1_2;
+import r.SizeKt;
 import r.WindowInsetsHolder;
 import r.RowScope;
 
@@ -65,16 +65,16 @@ public final class HomeComposables extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawItem((s.g_2) first, (Composer) second, ((Number) third).intValue());
+                drawItem((s.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                drawItem((s.g_2) first, (Composer) second, ((Number) third).intValue());
+                drawItem((s.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                drawItem((s.g_2) first, (Composer) second, ((Number) third).intValue());
+                drawItem((s.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                drawItem((s.g_2) first, (Composer) second, ((Number) third).intValue());
+                drawItem((s.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4: {
                 String text = (String) first;
@@ -94,9 +94,9 @@ public final class HomeComposables extends Lambda implements Function3 {
                 // The vector is built on first use and stored in a7.ComposeHelpers.arrowForwardIcon, so later calls reuse
                 // the same instance instead of rebuilding the path.
                 if (icon == null) {
-                    y0.d_2 builder = new y0.d_2("Outlined.ArrowForward");
+                    y0.ImageVectorBuilder builder = new y0.ImageVectorBuilder("Outlined.ArrowForward");
                     int fillType = VectorDefaults.DefaultFillType;
-                    SolidColor fill = new SolidColor(u0.r_2.b);
+                    SolidColor fill = new SolidColor(u0.Color.Black);
                     PathBuilder path = new PathBuilder(0);
                     path.moveTo(12.0f, 4.0f);
                     path.lineToRelative(-1.41f, 1.41f);
@@ -111,11 +111,11 @@ public final class HomeComposables extends Lambda implements Function3 {
                     path.lineToRelative(8.0f, -8.0f);
                     path.lineToRelative(-8.0f, -8.0f);
                     path.close();
-                    y0.d_2.c(builder, nodes, fill);
-                    icon = builder.d();
+                    y0.ImageVectorBuilder.addFilledPath(builder, nodes, fill);
+                    icon = builder.buildImageVector();
                     a7.ComposeHelpers.arrowForwardIcon = icon;
                 }
-                s0_2.b(icon, "Arrow forward", null, 0L, composer, 48, 12);
+                IconKt.Icon(icon, "Arrow forward", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 5:
@@ -137,10 +137,10 @@ public final class HomeComposables extends Lambda implements Function3 {
                     }
                 }
                 p2_2 typographyLocal = p3_2.a_3;
-                TextStyle textStyle = ((o3_2) ((ComposerImpl) composer).consume(typographyLocal)).j;
+                TextStyle textStyle = ((MaterialTypography) ((ComposerImpl) composer).consume(typographyLocal)).body;
                 // 196614 is 6 | 196608. 6 (3 << 1) marks the literal text in slot 0 as static, and
                 // 196608 (3 << 16) does the same for FontWeight.Medium in slot 5.
-                k3_2.c("Get Started", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196614, 0, 32734);
+                TextKt.Text("Get Started", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196614, 0, 32734);
                 return unit;
             }
             case 8:
@@ -190,9 +190,9 @@ public final class HomeComposables extends Lambda implements Function3 {
                 // Built once and cached in SharedHelpers.phoneAndroidIcon, the same way as the arrow icon.
                 y0.ImageVector icon = SharedHelpers.phoneAndroidIcon;
                 if (icon == null) {
-                    y0.d_2 builder = new y0.d_2("Filled.PhoneAndroid");
+                    y0.ImageVectorBuilder builder = new y0.ImageVectorBuilder("Filled.PhoneAndroid");
                     int fillType = VectorDefaults.DefaultFillType;
-                    SolidColor fill = new SolidColor(u0.r_2.b);
+                    SolidColor fill = new SolidColor(u0.Color.Black);
                     PathBuilder path = new PathBuilder(0);
                     path.moveTo(16.0f, 1.0f);
                     path.lineTo(8.0f, 1.0f);
@@ -216,13 +216,13 @@ public final class HomeComposables extends Lambda implements Function3 {
                     path.horizontalLineToRelative(10.5f);
                     path.verticalLineToRelative(14.0f);
                     path.close();
-                    y0.d_2.c(builder, path.nodes, fill);
-                    icon = builder.d();
+                    y0.ImageVectorBuilder.addFilledPath(builder, path.nodes, fill);
+                    icon = builder.buildImageVector();
                     SharedHelpers.phoneAndroidIcon = icon;
                 }
                 // (changed << 6) & 896 moves the modifier's bits from slot 0 (mask 14) to slot 2
                 // (14 << 6 = 896), because the modifier is passed as the third argument.
-                s0_2.b(icon, "Device ID icon", modifier, 0L, composer, ((changed << 6) & 896) | 48, 8);
+                IconKt.Icon(icon, "Device ID icon", modifier, 0L, composer, ((changed << 6) & 896) | 48, 8);
                 return;
             }
             default:
@@ -237,12 +237,12 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s0_2.a(a7.ComposeHelpers.painterResource(R.drawable.ic_fingerprint_orange, composer), "Fingerprint icon", modifier, 0L, composer, ((changed << 6) & 896) | 56, 8);
+                IconKt.PainterIcon(a7.ComposeHelpers.painterResource(R.drawable.ic_fingerprint_orange, composer), "Fingerprint icon", modifier, 0L, composer, ((changed << 6) & 896) | 56, 8);
                 return;
         }
     }
 
-    public final void drawItem(s.g_2 item, Composer composer, int changed) {
+    public final void drawItem(s.LazyItemScope item, Composer composer, int changed) {
         p0.i_2 baseModifier = p0.i_2.i;
         switch (kind) {
             case 0: {
@@ -257,10 +257,10 @@ public final class HomeComposables extends Lambda implements Function3 {
                 p0.Modifier paddedModifier = SharedHelpers.padding(baseModifier, 0.0f, 24, 1);
                 p2_2 typographyLocal = p3_2.a_3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                TextStyle textStyle = ((o3_2) composerImpl.consume(typographyLocal)).n;
+                TextStyle textStyle = ((MaterialTypography) composerImpl.consume(typographyLocal)).label;
                 // The title color is read from ThemeLocals.localColors at composition time. 54 is
                 // 6 | 48, which marks the literal text and the padded modifier as static.
-                k3_2.c("USED SIGNALS", paddedModifier, ((u0.r_2) ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).sectionTitleColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 54, 0, 32760);
+                TextKt.Text("USED SIGNALS", paddedModifier, ((u0.Color) ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).sectionTitleColor.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 54, 0, 32760);
                 return;
             }
             case 1:
@@ -272,7 +272,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SharedHelpers.Spacer(b1_2.e(baseModifier, 40), composer, 6);
+                SharedHelpers.Spacer(SizeKt.height(baseModifier, 40), composer, 6);
                 return;
             case 2:
                 e_2.T(item, "$this$item");
@@ -283,7 +283,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SharedHelpers.Spacer(b1_2.e(baseModifier, 24), composer, 6);
+                SharedHelpers.Spacer(SizeKt.height(baseModifier, 24), composer, 6);
                 return;
             default: {
                 e_2.T(item, "$this$item");
@@ -304,7 +304,7 @@ public final class HomeComposables extends Lambda implements Function3 {
                 WindowInsetsHolder insets = o5.WindowInsetsLookup.current(composerImpl);
                 composerImpl.end(false);
                 // Spacer as tall as the bottom window inset
-                SharedHelpers.Spacer(b1_2.e(baseModifier, density.pxToDp(insets.systemBars.d(density))), composer, 0);
+                SharedHelpers.Spacer(SizeKt.height(baseModifier, density.pxToDp(insets.systemBars.getBottom(density))), composer, 0);
                 return;
             }
         }

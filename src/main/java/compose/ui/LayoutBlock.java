@@ -39,7 +39,7 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
 
     @Override
     public final Object Q(Object scope) {
-        i1.o0_2 placementScope = (i1.o0_2) scope;
+        i1.PlacementScope placementScope = (i1.PlacementScope) scope;
         i6.e_2.T(placementScope, "$this$layout");
         Iterator iterator = content.iterator();
         int index = 0;
@@ -53,7 +53,7 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
             }
             // Each item gets a fixed slot of items units: with items 100, the third item sits at x
             // 200.
-            i1.o0_2.e(placementScope, (i1.Placeable) placeable, items * index, 0);
+            i1.PlacementScope.place(placementScope, (i1.Placeable) placeable, items * index, 0);
             index = nextIndex;
         }
         TabSlots dividerSlot = TabSlots.Divider;
@@ -61,7 +61,7 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
         i1.SubcomposeMeasureScope location = this.location;
         List dividers = location.subcompose(dividerSlot, duration);
         long constraints = this.constraints;
-        Iterator dividerIterator = ((f0.e_2) dividers).iterator();
+        Iterator dividerIterator = ((java.util.List) dividers).iterator();
         int height;
         while (true) {
             boolean hasNext = dividerIterator.hasNext();
@@ -74,13 +74,13 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
             i1.Placeable divider = ((i1.z) dividerIterator.next()).b(b2.ConstraintsHelpers.copy(constraints, 0, 0, 0, 0, 11));
             // Each divider's bottom edge lands on zIndex: a divider 2 tall with zIndex 48 is
             // placed at y 46.
-            i1.o0_2.e(placementScope, divider, 0, height - divider.height);
+            i1.PlacementScope.place(placementScope, divider, 0, height - divider.height);
         }
-        for (i1.z measurable : (Iterable<i1.z>) (f0.e_2) location.subcompose(TabSlots.Indicator,
+        for (i1.z measurable : (Iterable<i1.z>) (java.util.List) location.subcompose(TabSlots.Indicator,
                 a7.ComposeHelpers.composableLambdaInstance(new o.TabIndicatorContent(width, 10, indicator, decorator), true, -976887453))) {
             // Every indicator is measured against style and the same height, and all are placed at
             // the origin.
-            i1.o0_2.e(placementScope, measurable.b(k4.LayoutConstants.fixed(style, height)), 0, 0);
+            i1.PlacementScope.place(placementScope, measurable.b(k4.LayoutConstants.fixed(style, height)), 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

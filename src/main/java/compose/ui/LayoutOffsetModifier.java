@@ -42,14 +42,14 @@ public final class LayoutOffsetModifier implements i1.q_2 {
         if (that == null) {
             return false;
         }
-        int marker = b2.f_2.c;
+        int marker = b2.DpSize.c;
         // Equality rests on offset alone.
         return offset == that.offset ? true : same;
     }
 
     @Override
     public final int hashCode() {
-        int marker = b2.f_2.c;
+        int marker = b2.DpSize.c;
         long value = this.offset;
         // Same fold as Long.hashCode, so equal offsets give equal hashes, as equals requires.
         return (int) (value ^ value >>> 32);
@@ -70,8 +70,8 @@ public final class LayoutOffsetModifier implements i1.q_2 {
         long size = this.offset;
         // Size never shrinks below the child's: a child 40 wide with a bound converting to 48
         // gives 48, one converting to 30 gives 40.
-        int width = Math.max(placeableWidth, measureScope.e(b2.f_2.b(size)));
-        int height = Math.max(placeable.height, measureScope.e(b2.f_2.a(size)));
+        int width = Math.max(placeableWidth, measureScope.e(b2.DpSize.width(size)));
+        int height = Math.max(placeable.height, measureScope.e(b2.DpSize.height(size)));
         r.CenteredPlacement placement = new r.CenteredPlacement(width, placeable, height);
         return measureScope.q(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }

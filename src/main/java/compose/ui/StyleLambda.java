@@ -59,7 +59,7 @@ public final class StyleLambda extends kotlin.jvm.internal.Lambda implements q6.
                         r.FixedDpInsets padding = new r.FixedDpInsets(zero, zero, zero, zero);
                         q4.MainScreenState state;
                         ScaffoldKt.Scaffold(null, a7.ComposeHelpers.composableLambda(composer, -763690337,
-                                new q4.MainTopBar(1, state = (q4.MainScreenState) content, (a7.v_2) duration)), null, null,
+                                new q4.MainTopBar(1, state = (q4.MainScreenState) content, (a7.FlowScope) duration)), null, null,
                                 null, 0, 0L, 0L, padding,
                                 a7.ComposeHelpers.composableLambda(composer, 1270867754, new o.MainPageContent(state, 9, (q4.MainPages) style)), composer,
                                 805306416, 253);

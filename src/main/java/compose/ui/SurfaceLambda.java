@@ -10,11 +10,11 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
     // Selects which composable this lambda invokes
     public final int classId;
     public final p0.Modifier modifier;
-    public final u0.d0_2 layout;
+    public final u0.Shape layout;
     public final long horizontalArrangement;
     public final long verticalArrangement;
     public final float modifier3;
-    public final r.i1_2 style;
+    public final r.WindowInsets style;
     public final kotlin.jvm.functions.Function3 content;
     public final int width;
     public final int items;
@@ -22,8 +22,8 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
     /**
      * Sets classId 1; apart from where style sits, the parameters match the other constructor.
      */
-    public SurfaceLambda(p0.Modifier modifier, u0.d0_2 layout, long horizontalArrangement, long verticalArrangement,
-            float modifier3, r.i1_2 style, kotlin.jvm.functions.Function3 content, int width, int items) {
+    public SurfaceLambda(p0.Modifier modifier, u0.Shape layout, long horizontalArrangement, long verticalArrangement,
+            float modifier3, r.WindowInsets style, kotlin.jvm.functions.Function3 content, int width, int items) {
         super(2);
         this.classId = 1;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
     /**
      * Sets classId 0; style comes first here.
      */
-    public SurfaceLambda(r.i1_2 style, p0.Modifier modifier, u0.d0_2 layout, long horizontalArrangement,
+    public SurfaceLambda(r.WindowInsets style, p0.Modifier modifier, u0.Shape layout, long horizontalArrangement,
             long verticalArrangement, float modifier3, kotlin.jvm.functions.Function3 content, int width, int items) {
         super(2);
         this.classId = 0;
@@ -78,9 +78,9 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
         switch (classId) {
             case 0:
                 {
-                    r.i1_2 style = this.style;
+                    r.WindowInsets style = this.style;
                     p0.Modifier modifier = this.modifier;
-                    u0.d0_2 layout = this.layout;
+                    u0.Shape layout = this.layout;
                     long horizontalArrangement = this.horizontalArrangement;
                     long verticalArrangement = this.verticalArrangement;
                     float modifier3 = this.modifier3;
@@ -94,11 +94,11 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda implements q
             default:
                 {
                     p0.Modifier modifier = this.modifier;
-                    u0.d0_2 layout = this.layout;
+                    u0.Shape layout = this.layout;
                     long horizontalArrangement = this.horizontalArrangement;
                     long verticalArrangement = this.verticalArrangement;
                     float modifier3 = this.modifier3;
-                    r.i1_2 style = this.style;
+                    r.WindowInsets style = this.style;
                     kotlin.jvm.functions.Function3 content = this.content;
                     l1_2.b(modifier3, width | 1, items, horizontalArrangement, verticalArrangement, style, composer,
                             modifier, layout, content);

@@ -1,10 +1,10 @@
 package compose.ui;
 
 public abstract class ThemeStyles {
-    public static final l0.b_2 themeStyle = a7.ComposeHelpers.composableLambdaInstance(c0.z.m, false, -711844679);
+    public static final l0.b_2 themeStyle = a7.ComposeHelpers.composableLambdaInstance(c0.ComposableSingletons.lambda3, false, -711844679);
 
     static {
         // Built once when the class loads; the result is not stored.
-        a7.ComposeHelpers.composableLambdaInstance(c0.z.n, false, -713969278);
+        a7.ComposeHelpers.composableLambdaInstance(c0.ComposableSingletons.lambda4, false, -713969278);
     }
 }

@@ -2,7 +2,7 @@ package demo.drawer;
 
 import a2.k_2;
 
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import compose.ui.z;
 
@@ -12,7 +12,7 @@ import runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
-import i1.a0;
+import layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import p0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import r.b1_2;
+import r.SizeKt;
 import r.ColumnScopeInstance;
 import r.Arrangement;
 import r.PaddingElement;
@@ -79,7 +79,7 @@ public final class DrawerSheetContent extends Lambda
             skippingComposer.skipToGroupEnd();
         } else {
             i_2 baseModifier = i_2.i;
-            Modifier filledModifier = b1_2.b(baseModifier);
+            Modifier filledModifier = SizeKt.fillMaxSize(baseModifier);
             float horizontalPadding = 12;
             float bottomPadding = 8;
             Intrinsics.checkNotNullParameter(filledModifier, "$this$padding");
@@ -92,16 +92,16 @@ public final class DrawerSheetContent extends Lambda
             // outer column
             composerImpl.startReplaceableGroup(-483455358);
             p0.HorizontalAlignment horizontalAlignment = k4.LayoutConstants.Start;
-            a0 measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             p2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
             b2.Density density = (b2.Density) composerImpl.consume(localDensity);
             p2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
             b2.LayoutDirection layoutDirection = (b2.LayoutDirection) composerImpl.consume(localLayoutDirection);
             p2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o;
-            a2_2 viewConfiguration = (a2_2) composerImpl.consume(localViewConfiguration);
-            k1.g_2.e.getClass();
-            h1.a_2 constructor = k1.f_2.b;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            node.ComposeUiNode.Companion.getClass();
+            factory.NodeFactory constructor = k1.f_2.b;
             l0.b_2 materializerOf = a7.ComposeHelpers.materializerOf(modifier);
             // hasApplier is read once and reused for all five containers. When it is false, X1 is
             // called and then throw null, which raises NullPointerException if X1 returns.
@@ -131,11 +131,11 @@ public final class DrawerSheetContent extends Lambda
             // column with the link groups
             composerImpl.startReplaceableGroup(-483455358);
             r.Vertical topArrangement = Arrangement.Top;
-            a0 measurePolicy1 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             b2.Density density1 = (b2.Density) composerImpl.consume(localDensity);
             b2.LayoutDirection layoutDirection1 = (b2.LayoutDirection) composerImpl.consume(localLayoutDirection);
-            a2_2 viewConfiguration1 = (a2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             l0.b_2 materializerOf1 = a7.ComposeHelpers.materializerOf(baseModifier);
             if (!hasApplier) {
                 a7.ComposeHelpers.invalidApplier();
@@ -179,13 +179,13 @@ public final class DrawerSheetContent extends Lambda
             composerImpl.end(false);
 
             // footer column
-            Modifier footerModifier = kotlinx.coroutines.internal.SharedHelpers.padding(b1_2.d(baseModifier), 16, 0.0F, 32, 0.0F, 10);
+            Modifier footerModifier = kotlinx.coroutines.internal.SharedHelpers.padding(SizeKt.fillMaxWidth(baseModifier), 16, 0.0F, 32, 0.0F, 10);
             composerImpl.startReplaceableGroup(-483455358);
-            a0 measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             b2.Density density2 = (b2.Density) composerImpl.consume(localDensity);
             b2.LayoutDirection layoutDirection2 = (b2.LayoutDirection) composerImpl.consume(localLayoutDirection);
-            a2_2 viewConfiguration2 = (a2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             l0.b_2 materializerOf2 = a7.ComposeHelpers.materializerOf(footerModifier);
             if (!hasApplier) {
                 a7.ComposeHelpers.invalidApplier();
@@ -206,14 +206,14 @@ public final class DrawerSheetContent extends Lambda
             o.ModifierLayoutHelpers.invokeContent(0, materializerOf2, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -1163856341);
 
             // full-width row
-            Modifier rowModifier = b1_2.d(baseModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier);
             composerImpl.startReplaceableGroup(693286680);
             p0.VerticalAlignment verticalAlignment = k4.LayoutConstants.Top;
-            a0 measurePolicy3 = RowKt.rowMeasurePolicy(verticalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(verticalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             b2.Density density3 = (b2.Density) composerImpl.consume(localDensity);
             b2.LayoutDirection layoutDirection3 = (b2.LayoutDirection) composerImpl.consume(localLayoutDirection);
-            a2_2 viewConfiguration3 = (a2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             l0.b_2 materializerOf3 = a7.ComposeHelpers.materializerOf(rowModifier);
             if (!hasApplier) {
                 a7.ComposeHelpers.invalidApplier();
@@ -235,11 +235,11 @@ public final class DrawerSheetContent extends Lambda
 
             // row of icon actions
             composerImpl.startReplaceableGroup(693286680);
-            a0 measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             b2.Density density4 = (b2.Density) composerImpl.consume(localDensity);
             b2.LayoutDirection layoutDirection4 = (b2.LayoutDirection) composerImpl.consume(localLayoutDirection);
-            a2_2 viewConfiguration4 = (a2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             l0.b_2 materializerOf4 = a7.ComposeHelpers.materializerOf(baseModifier);
             if (!hasApplier) {
                 a7.ComposeHelpers.invalidApplier();
@@ -264,10 +264,10 @@ public final class DrawerSheetContent extends Lambda
                     flags >> 15 & 0x70 | 6);
             // Two 24-wide spacers separate the three icons.
             float spacerWidth = 24;
-            kotlinx.coroutines.internal.SharedHelpers.Spacer(b1_2.h(baseModifier, spacerWidth), composerImpl, 6);
+            kotlinx.coroutines.internal.SharedHelpers.Spacer(SizeKt.width(baseModifier, spacerWidth), composerImpl, 6);
             kotlinx.coroutines.internal.FingerprintInfoState.IconButton(DrawerLambdas.item2Lambda, onItem2, composerImpl,
                     flags >> 18 & 0x70 | 6);
-            kotlinx.coroutines.internal.SharedHelpers.Spacer(b1_2.h(baseModifier, spacerWidth), composerImpl, 6);
+            kotlinx.coroutines.internal.SharedHelpers.Spacer(SizeKt.width(baseModifier, spacerWidth), composerImpl, 6);
             kotlinx.coroutines.internal.FingerprintInfoState.IconButton(DrawerLambdas.item3Lambda, onItem3, composerImpl,
                     flags >> 21 & 0x70 | 6);
             // This run ends the icon row, so extraContent lands in the full-width row after the
@@ -288,7 +288,7 @@ public final class DrawerSheetContent extends Lambda
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            kotlinx.coroutines.internal.SharedHelpers.Spacer(b1_2.e(baseModifier, bottomPadding), composerImpl, 6);
+            kotlinx.coroutines.internal.SharedHelpers.Spacer(SizeKt.height(baseModifier, bottomPadding), composerImpl, 6);
             kotlinx.coroutines.internal.FingerprintInfoState.DrawerFooterTrailing(new ColumnScopeInstance(), composerImpl, 0, 0);
             // This run ends the footer column.
             composerImpl.end(false);

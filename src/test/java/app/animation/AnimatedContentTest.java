@@ -109,13 +109,13 @@ public class AnimatedContentTest {
     @Test
     public void floatContentBodiesPadTheBoxBesideFilledSlotsForwardInOrderAndShowThePaneWhileVisible() {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, changed) -> text(c, "body");
-        new AnimatedFloatContentLambda(0, 2, new foundation.PaddingValues(4, 0, 4, 0), new app.contracts.b_2(0, false, body),
-                null, new app.contracts.b_2(0, false, body)).invoke(composer, 0);
+        new AnimatedFloatContentLambda(0, 2, new foundation.PaddingValues(4, 0, 4, 0), new app.contracts.ComposableLambdaImpl(0, false, body),
+                null, new app.contracts.ComposableLambdaImpl(0, false, body)).invoke(composer, 0);
         View box = root.getChildAt(0);
         assertEquals(Arrays.asList(16, 4, "body"), Arrays.asList(box.getPaddingLeft(), box.getPaddingRight(), textIn(box)));
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> forward = (a, b, c, composer, changed) ->
                 text(composer, "" + a + b + c);
-        new AnimatedFloatContentLambda(new app.contracts.b_2(0, false, forward), 1, 2, 3, 0).invoke(composer, 0);
+        new AnimatedFloatContentLambda(new app.contracts.ComposableLambdaImpl(0, false, forward), 1, 2, 3, 0).invoke(composer, 0);
         assertEquals("123", textIn(root.getChildAt(1)));
         Function3 pane = (paneScope, c, changed) -> text(c, "pane");
         new AnimatedFloatContentLambda(0, 1, null, new runtime.SnapshotState(false), null, pane).invoke(composer, 0);

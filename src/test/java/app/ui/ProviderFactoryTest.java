@@ -37,7 +37,7 @@ public class ProviderFactoryTest {
         assertEquals(ColorTokens.primary, scheme.color(0));
         assertEquals(ColorTokens.primary, scheme.color(19));
         assertEquals(ColorTokens.scrim, scheme.color(28));
-        assertEquals(ColorValue.defaultValue, ((ColorValue) get(12)).a);
+        assertEquals(ColorValue.defaultValue, ((ColorValue) get(12)).value);
         assertTrue(get(14) instanceof compose.ui.Shapes && get(18) instanceof compose.ui.TextStyles);
         assertEquals(0, ((units.Extent) get(15)).value);
         assertSame(typography.TextDefaults.style, get(16));

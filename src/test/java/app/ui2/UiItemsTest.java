@@ -77,7 +77,7 @@ public class UiItemsTest {
         new DropdownMenuItemsContent(List.of(Version.values()), Version.V_2, w0_2.G, null,
                 new SnapshotState(true)).invoke(layout.ColumnScopeInstance.INSTANCE, composer, 0);
         assertEquals(ITEMS, shown());
-        int accent = u0.r_2.argb(AppColors.DEFAULT.getAccent());
+        int accent = u0.Color.argb(AppColors.DEFAULT.getAccent());
         assertNotEquals(accent, ((TextView) leaves.get(0)).getCurrentTextColor());
         assertEquals(accent, ((TextView) leaves.get(2)).getCurrentTextColor());
         assertEquals("Filled.RadioButtonUnchecked", leaves.get(1).getTag());
@@ -122,12 +122,12 @@ public class UiItemsTest {
     public void homeItemsShowTheHeaderAndSpacersTheLastAsTallAsTheBottomInset() {
         composer.setContent((c, f) -> {
             for (int kind = 0; kind < 4; kind++) {
-                new HomeComposables(kind).invoke(new s.g_2() {}, c, 0);
+                new HomeComposables(kind).invoke(new s.LazyItemScope() {}, c, 0);
             }
             return null;
         });
         assertEquals("USED SIGNALS;", shown());
-        assertEquals(u0.r_2.argb(((u0.r_2) AppColors.DEFAULT.sectionTitleColor.getValue()).a),
+        assertEquals(u0.Color.argb(((u0.Color) AppColors.DEFAULT.sectionTitleColor.getValue()).value),
                 ((TextView) leaves.get(0)).getCurrentTextColor());
         assertEquals(40, leaves.get(1).getLayoutParams().height); // Robolectric's mdpi: 1 px a dp
         assertEquals(24, leaves.get(2).getLayoutParams().height);

@@ -34,7 +34,7 @@ public class SurfaceAndLayoutTest {
     }
 
     @SuppressWarnings("rawtypes")
-    private static class Measured extends ArrayList implements f0.e_2 {
+    private static class Measured extends ArrayList implements java.util.List {
     }
 
     @Test
@@ -54,7 +54,7 @@ public class SurfaceAndLayoutTest {
         assertEquals(5, seen[1]);
         // Elevated surfaces are tinted; a colour other than the scheme's surface passes through.
         int outerColor = ((ColorDrawable) child(root, 0).getBackground()).getColor();
-        assertNotEquals(u0.r_2.argb(tokens.ColorTokens.surface), outerColor);
+        assertNotEquals(u0.Color.argb(tokens.ColorTokens.surface), outerColor);
         assertEquals(tokens.ColorTokens.error, SurfaceHelpers.withAlphaOverride(tokens.ColorTokens.error, 3, composer));
     }
 
@@ -62,8 +62,8 @@ public class SurfaceAndLayoutTest {
     public void shadowAddsALayerOnlyAboveZeroElevation() {
         View raised = new View(root.getContext());
         View flat = new View(root.getContext());
-        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape, u0.r_2.b, 4)).applyTo(raised);
-        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape, u0.r_2.b, 0)).applyTo(flat);
+        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape, u0.Color.Black, 4)).applyTo(raised);
+        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape, u0.Color.Black, 0)).applyTo(flat);
         assertTrue(raised.getElevation() > 0);
         assertEquals(0f, flat.getElevation(), 0f);
         assertEquals(0xFF000000, ((ColorDrawable) flat.getBackground()).getColor());
@@ -77,7 +77,7 @@ public class SurfaceAndLayoutTest {
         assertEquals(96, small.width);
         assertEquals(120, small.height);
         i1.Placeable placed = new i1.Placeable(40, 120);
-        modifier.o(scope, constraints -> placed, 0).placement.Q(new i1.o0_2());
+        modifier.o(scope, constraints -> placed, 0).placement.Q(new i1.PlacementScope());
         assertEquals(28, placed.x);
         assertEquals(new LayoutOffsetModifier(dimension.Constraints.floats(48, 48)), modifier);
         assertNotEquals(new LayoutOffsetModifier(dimension.Constraints.floats(40, 48)), modifier);
@@ -98,7 +98,7 @@ public class SurfaceAndLayoutTest {
             return measured;
         };
         new LayoutBlock(new ArrayList<>(tabs), scope, null, 100, 0, 48, null, new ArrayList<>(), 300, 300)
-                .Q(new i1.o0_2());
+                .Q(new i1.PlacementScope());
         assertEquals(200, tabs.get(2).x);
         assertEquals(46, divider.y);
         assertEquals(0, indicator.x + indicator.y);
@@ -132,7 +132,7 @@ public class SurfaceAndLayoutTest {
         new ComposableLambda(sheet, null, state, true, 0, screen, 0, 0).J(composer, 0);
         LinearLayout drawer = (LinearLayout) child(root, 1, 1);
         assertEquals("Item", ((TextView) drawer.getChildAt(0)).getText().toString());
-        assertEquals(u0.r_2.argb(tokens.ColorTokens.surface), ((ColorDrawable) drawer.getBackground()).getColor());
+        assertEquals(u0.Color.argb(tokens.ColorTokens.surface), ((ColorDrawable) drawer.getBackground()).getColor());
     }
 
     @Test
@@ -144,6 +144,6 @@ public class SurfaceAndLayoutTest {
         new SurfaceLambda(null, null, 0, 0, 0, null, items, 0, 47).J(composer, 0);
         TextView link = (TextView) child(root, 0, 0);
         assertEquals("Link", link.getText().toString());
-        assertEquals(u0.r_2.argb(tokens.ColorTokens.onSurface), link.getCurrentTextColor());
+        assertEquals(u0.Color.argb(tokens.ColorTokens.onSurface), link.getCurrentTextColor());
     }
 }

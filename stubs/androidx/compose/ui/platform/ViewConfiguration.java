@@ -2,6 +2,6 @@
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {
-    a2_2 DEFAULT = new a2_2() {
+    ViewConfiguration DEFAULT = new ViewConfiguration() {
     };
 }

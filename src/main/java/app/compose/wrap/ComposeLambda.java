@@ -237,7 +237,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements f
 				composerImpl.end(false);
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filledModifier, "<this>");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "state");
-				ui.Modifier scrollModifier = kotlinx.coroutines.internal.SharedHelpers.composed(filledModifier, androidx.compose.ui.platform.h0_2.m,
+				ui.Modifier scrollModifier = kotlinx.coroutines.internal.SharedHelpers.composed(filledModifier, androidx.compose.ui.platform.AppModelInitializer.NO_INSPECTOR_INFO,
 						new ScrollModifierFactory(scrollState, null, false, true));
 				kotlin.jvm.functions.Function3 columnContent = (kotlin.jvm.functions.Function3) second;
 				// Keeps only bits 10–12 of the captured flags.
@@ -248,7 +248,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements f
 				composerImpl.startReplaceableGroup(-1323940314);
 				geometry.Density density = (geometry.Density) composerImpl.consume(androidx.compose.ui.platform.b1_2.e);
 				geometry.LayoutDirection layoutDirection = (geometry.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.b1_2.k);
-				androidx.compose.ui.platform.a2_2 viewConfiguration = (androidx.compose.ui.platform.a2_2) composerImpl.consume(androidx.compose.ui.platform.b1_2.o);
+				androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.b1_2.o);
 				node.UiNode.companion.getClass();
 				constructors.NodeConstructor factory = node.UiNodeSetters.create;
 				lambda.ComposableLambda materialized = composables.ComposeSupport.materializerOf(scrollModifier);
@@ -321,7 +321,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements f
 				composerImpl.startReplaceableGroup(-1323940314);
 				geometry.Density density = (geometry.Density) composerImpl.consume(androidx.compose.ui.platform.b1_2.e);
 				geometry.LayoutDirection layoutDirection = (geometry.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.b1_2.k);
-				androidx.compose.ui.platform.a2_2 viewConfiguration = (androidx.compose.ui.platform.a2_2) composerImpl.consume(androidx.compose.ui.platform.b1_2.o);
+				androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.b1_2.o);
 				node.UiNode.companion.getClass();
 				constructors.NodeConstructor factory = node.UiNodeSetters.create;
 				lambda.ComposableLambda materialized = composables.ComposeSupport.materializerOf(insetsModifier);

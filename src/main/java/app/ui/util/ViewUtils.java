@@ -8,7 +8,7 @@ import androidx.appcompat.widget.a0;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.d2_2;
 import androidx.fragment.app.m0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviderFactory;
 
 import app.extras.InitialExtras;
@@ -160,17 +160,17 @@ public class ViewUtils implements PopupLayoutHelper, LambdaBase, ViewModelProvid
     }
 
     @Override
-    public q0_2 create(Class modelClass, InitialExtras initialExtras) {
+    public ViewModel create(Class modelClass, InitialExtras initialExtras) {
         return create(modelClass);
     }
 
     // Creates the model through its no-argument constructor.
     @Override
-    public q0_2 create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         Object newInstance = null;
         try {
             newInstance = modelClass.getDeclaredConstructor().newInstance();
-            return (q0_2) newInstance;
+            return (ViewModel) newInstance;
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + ((Object) modelClass), e);
         } catch (InstantiationException e2) {

@@ -14,7 +14,7 @@ abstract class FingerprintInfoState {
     companion object {
         /** The rectangle shape (toolkit stand-in; views draw every shape as a rectangle). */
         @JvmField
-        val RectangleShape: u0.d0_2 = object : u0.d0_2 {}
+        val RectangleShape: u0.Shape = object : u0.Shape {}
 
         /** rememberSaveable (toolkit stand-in): the value remembered here, made by [init] the first time. */
         @JvmStatic
@@ -71,7 +71,7 @@ abstract class FingerprintInfoState {
                 }
                 when (val info = state.fingerprintInfo) {
                     is app.fingerprint.FingerprintInfo -> column(c, null) {
-                        val item = object : s.g_2 {}
+                        val item = object : s.LazyItemScope {}
                         app.ui2.ComposableCache.ITEM_CACHE_2.invoke(item, c, 0)
                         app.ui2.ComposableCache.SCREEN_CACHE.invoke(app.animation.b0_2(), info.name, c, 0)
                         app.ui2.ComposableCache.ITEM_CACHE_1.invoke(item, c, 0)
@@ -182,7 +182,7 @@ abstract class FingerprintInfoState {
             compose.ui.l1_2.c(
                 a7.ComposeHelpers.composableLambda(c, 2037713102, demo.drawer.DrawerSheetHost(onReportIssue, changed, onSourceCode, onTryDemo,
                     onAccuracy, onDrawerAction, onItem1, onItem2, onItem3)),
-                ui.ModifierChain.EMPTY, drawerState, gesturesEnabled, u0.r_2.f, a7.ComposeHelpers.composableLambda(c, -1608914713, content), c, 0, 0)
+                ui.ModifierChain.EMPTY, drawerState, gesturesEnabled, u0.Color.Unspecified, a7.ComposeHelpers.composableLambda(c, -1608914713, content), c, 0, 0)
             ci.endRestartGroup()?.update = demo.drawer.DrawerScreen(drawerState, gesturesEnabled, onReportIssue, onSourceCode,
                 onTryDemo, onAccuracy, onItem1, onItem2, onItem3, onDrawerAction, content, changed, defaults)
         }

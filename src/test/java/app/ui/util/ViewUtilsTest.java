@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.d2_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -34,18 +34,18 @@ import snapshot.SnapshotGlobals;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewUtilsTest {
-    public static class Model extends q0_2 {
+    public static class Model extends ViewModel {
     }
 
-    public abstract static class AbstractModel extends q0_2 {
+    public abstract static class AbstractModel extends ViewModel {
     }
 
-    public static class HiddenModel extends q0_2 {
+    public static class HiddenModel extends ViewModel {
         private HiddenModel() {
         }
     }
 
-    public static class FailingModel extends q0_2 {
+    public static class FailingModel extends ViewModel {
         public FailingModel() {
             throw new IllegalStateException("boom");
         }

@@ -4,8 +4,8 @@ package androidx.compose.ui.platform;
  * The initializer that every ClassRef holds: builds the app's model with the no-argument-constructor
  * factory from the creation extras.
  */
-public final class h0_2 implements q6.c_2 {
-    public static final h0_2 L = new h0_2();
+public final class AppModelInitializer implements q6.c_2 {
+    public static final AppModelInitializer INSTANCE = new AppModelInitializer();
 
     @Override
     public Object Q(Object extras) {
@@ -13,5 +13,5 @@ public final class h0_2 implements q6.c_2 {
     }
 
     /** The empty inspector info of a composed modifier (toolkit stand-in: none is kept). */
-    public static final Object m = InspectableValues.NoInspectorInfo;
+    public static final Object NO_INSPECTOR_INFO = InspectableValues.NoInspectorInfo;
 }

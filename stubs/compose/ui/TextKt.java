@@ -1,8 +1,8 @@
-/* Stand-in for the UI toolkit's Text composable under its short name (see compose.ui.MaterialText). */
+/* Stand-in for the UI toolkit's Text composable (see compose.ui.MaterialText). */
 package compose.ui;
 
-public final class k3_2 {
-    public static void c(String text, p0.Modifier modifier, long color, long fontSize, Object fontStyle,
+public final class TextKt {
+    public static void Text(String text, p0.Modifier modifier, long color, long fontSize, Object fontStyle,
             u1.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, p1.TextStyle style,
             runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,5 @@
 /* Stand-in for AndroidX's ViewModel: the base type of the models a factory creates. */
 package androidx.lifecycle;
 
-public class q0_2 {
+public class ViewModel {
 }

@@ -7,12 +7,12 @@
  */
 package compose.ui;
 
-public class w_2 {
+public class ColorScheme {
     public static final int SURFACE = 15;
     public static final int SURFACE_TINT = 19;
     final long[] colors;
 
-    public w_2(long... colors) {
+    public ColorScheme(long... colors) {
         this.colors = colors;
     }
 
@@ -21,7 +21,7 @@ public class w_2 {
     }
 
     /** The surface colour. */
-    public long u() {
+    public long getSurface() {
         return colors[SURFACE];
     }
 
@@ -34,22 +34,22 @@ public class w_2 {
                 return colors[pair[1]];
             }
         }
-        return u0.r_2.f;
+        return u0.Color.Unspecified;
     }
 
     /** The surface colour at a tonal elevation (dp): the surface tint laid over the surface, more with height. */
     public long surfaceAt(float elevation) {
         if (elevation <= 0 || Float.isNaN(elevation)) {
-            return u();
+            return getSurface();
         }
         float alpha = (float) (4.5 * Math.log(elevation + 1) + 2) / 100f;
-        int tint = u0.r_2.argb(colors[SURFACE_TINT]);
-        int surface = u0.r_2.argb(u());
+        int tint = u0.Color.argb(colors[SURFACE_TINT]);
+        int surface = u0.Color.argb(getSurface());
         int result = 0xFF000000;
         for (int shift = 0; shift < 24; shift += 8) {
             int channel = Math.round(((tint >> shift) & 0xFF) * alpha + ((surface >> shift) & 0xFF) * (1 - alpha));
             result |= channel << shift;
         }
-        return u0.r_2.color(result);
+        return u0.Color.color(result);
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class b_2 implements l0.b_2, lambda.ComposableLambda, composable.ComposableLambda, ContentLambda, DeviceContract,
+public class ComposableLambdaImpl implements l0.b_2, lambda.ComposableLambda, composable.ComposableLambda, ContentLambda, DeviceContract,
         kotlin.jvm.functions.Function3, Function5 {
     public final int key;
     public final boolean tracked;
     public final Object block;
 
-    public b_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
