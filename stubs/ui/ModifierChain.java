@@ -262,7 +262,7 @@ public class ModifierChain implements Modifier, p0.Modifier, modifier.Modifier, 
     }
 
     /** The empty chain: every empty or companion modifier name. */
-    public static final class Empty extends ModifierChain implements p0.i_2, ModifierCompanion, EmptyModifier, Fill,
+    public static final class Empty extends ModifierChain implements p0.ModifierCompanion, ModifierCompanion, EmptyModifier, Fill,
             modifier.ModifierCompanion, modifier.EmptyModifier {
         Empty() {
             super(Arrays.asList());

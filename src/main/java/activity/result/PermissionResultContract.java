@@ -2,7 +2,7 @@ package activity.result;
 
 import android.content.Intent;
 
-import g6.m_2;
+import g6.CollectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,10 +28,10 @@ public final class PermissionResultContract extends ResultRegistry {
                     granted.add(Boolean.valueOf(grantResult == 0));
                 }
 
-                ArrayList permissionList = m_2.I1(permissions);
+                ArrayList permissionList = CollectionHelpers.toArrayList(permissions);
                 Iterator permissionIterator = permissionList.iterator();
                 Iterator grantedIterator = granted.iterator();
-                ArrayList pairs = new ArrayList<>(Math.min(m_2.A1(permissionList), m_2.A1(granted)));
+                ArrayList pairs = new ArrayList<>(Math.min(CollectionHelpers.collectionSizeOrDefault(permissionList), CollectionHelpers.collectionSizeOrDefault(granted)));
                 // Pairs by position and stops at the shorter list, so extra permissions or results
                 // are dropped.
                 while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
@@ -40,7 +40,7 @@ public final class PermissionResultContract extends ResultRegistry {
                     pairs.add(new Pair(permission, isGranted));
                 }
 
-                result = m_2.P1(pairs);
+                result = CollectionHelpers.toMap(pairs);
             }
         }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.animation.b0_2;
 
-import p0.i_2;
+import p0.ModifierCompanion;
 import p0.Modifier;
 
 import r.SizeKt;
@@ -36,7 +36,7 @@ public final class AnimatedStateContent extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         e_2.T(animatedContent, "$this$AnimatedContent");
         e_2.T(state, "state");
-        Modifier modifier = SizeKt.fillMaxWidth(i_2.i);
+        Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
         p2_2 typographyLocal = p3_2.a_3;
         // ((changed >> 3) & 14) moves the state argument's change bits from slot 1 (bits 4 to 6)
         // down to slot 0 (bits 1 to 3). 48, which is 3 << 4, marks the constant modifier in slot 1

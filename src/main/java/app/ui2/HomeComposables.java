@@ -243,7 +243,7 @@ public final class HomeComposables extends Lambda implements Function3 {
     }
 
     public final void drawItem(s.LazyItemScope item, Composer composer, int changed) {
-        p0.i_2 baseModifier = p0.i_2.i;
+        p0.ModifierCompanion baseModifier = p0.ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0: {
                 e_2.T(item, "$this$item");

@@ -15,7 +15,7 @@ public abstract class SurfaceHelpers {
         composerImpl.startReplaceableGroup(-513881741);
         // Each set bit in defaults swaps one argument for its default: 1 modifier, 2 shape, 4
         // color, 8 content color, 0x10 and 0x20 the two elevations as 0.
-        p0.Modifier actualModifier = (defaults & 1) != 0 ? p0.i_2.i : modifier;
+        p0.Modifier actualModifier = (defaults & 1) != 0 ? p0.ModifierCompanion.INSTANCE : modifier;
         u0.Shape actualShape = (defaults & 2) != 0 ? kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape : shape;
         if ((defaults & 4) != 0) {
             color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
@@ -44,7 +44,7 @@ public abstract class SurfaceHelpers {
         // Float.compare puts NaN above 0, so NaN adds the shadow layer too; zero or negative skips
         // it.
         int compare = Float.compare(elevation, 0);
-        p0.i_2 emptyModifier = p0.i_2.i;
+        p0.ModifierCompanion emptyModifier = p0.ModifierCompanion.INSTANCE;
         return a7.ComposeHelpers.clip(a7.ComposeHelpers.background((compare > 0
                 ? androidx.compose.ui.platform.Modifiers.then(modifier,
                 kotlinx.coroutines.internal.FingerprintInfoState.graphicsLayer(emptyModifier, new r0.ShadowGraphicsLayerElement(elevation, shape, false, shadowColor, shadowColor)))

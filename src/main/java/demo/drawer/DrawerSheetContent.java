@@ -16,7 +16,7 @@ import layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.i_2;
+import p0.ModifierCompanion;
 import p0.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public final class DrawerSheetContent extends Lambda
             // nothing changed, skip this recomposition
             skippingComposer.skipToGroupEnd();
         } else {
-            i_2 baseModifier = i_2.i;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier filledModifier = SizeKt.fillMaxSize(baseModifier);
             float horizontalPadding = 12;
             float bottomPadding = 8;
@@ -101,7 +101,7 @@ public final class DrawerSheetContent extends Lambda
             p2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             node.ComposeUiNode.Companion.getClass();
-            factory.NodeFactory constructor = k1.f_2.b;
+            factory.NodeFactory constructor = k1.ComposeUiNodeCompanion.Constructor;
             l0.b_2 materializerOf = a7.ComposeHelpers.materializerOf(modifier);
             // hasApplier is read once and reused for all five containers. When it is false, X1 is
             // called and then throw null, which raises NullPointerException if X1 returns.
@@ -117,13 +117,13 @@ public final class DrawerSheetContent extends Lambda
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            z setMeasurePolicy = k1.f_2.e;
+            z setMeasurePolicy = k1.ComposeUiNodeCompanion.SetMeasurePolicy;
             a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-            z setDensity = k1.f_2.d;
+            z setDensity = k1.ComposeUiNodeCompanion.SetDensity;
             a7.ComposeHelpers.setNodeValue(composerImpl, density, setDensity);
-            z setLayoutDirection = k1.f_2.f;
+            z setLayoutDirection = k1.ComposeUiNodeCompanion.SetLayoutDirection;
             a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-            z setViewConfiguration = k1.f_2.g;
+            z setViewConfiguration = k1.ComposeUiNodeCompanion.SetViewConfiguration;
             o.ModifierLayoutHelpers.invokeContent(0, materializerOf,
                     o.ModifierLayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);

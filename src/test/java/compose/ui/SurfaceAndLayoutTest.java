@@ -62,8 +62,8 @@ public class SurfaceAndLayoutTest {
     public void shadowAddsALayerOnlyAboveZeroElevation() {
         View raised = new View(root.getContext());
         View flat = new View(root.getContext());
-        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape, u0.Color.Black, 4)).applyTo(raised);
-        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.i_2.i, kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape, u0.Color.Black, 0)).applyTo(flat);
+        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.ModifierCompanion.INSTANCE, kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape, u0.Color.Black, 4)).applyTo(raised);
+        ui.ModifierChain.of(SurfaceHelpers.shadow(p0.ModifierCompanion.INSTANCE, kotlinx.coroutines.internal.FingerprintInfoState.RectangleShape, u0.Color.Black, 0)).applyTo(flat);
         assertTrue(raised.getElevation() > 0);
         assertEquals(0f, flat.getElevation(), 0f);
         assertEquals(0xFF000000, ((ColorDrawable) flat.getBackground()).getColor());

@@ -29,7 +29,7 @@ abstract class FingerprintInfoState {
 
         /** Graphics layer casting the shadow's elevation (toolkit stand-in). */
         @JvmStatic
-        fun graphicsLayer(modifier: p0.i_2, shadow: r0.ShadowGraphicsLayerElement): p0.Modifier =
+        fun graphicsLayer(modifier: p0.ModifierCompanion, shadow: r0.ShadowGraphicsLayerElement): p0.Modifier =
             ui.ModifierChain.layer(modifier, 1f, 1f, 1f, 0f, shadow.elevation)
 
         /** Runs [block] on an IO thread for at most [timeoutMs]; its value, or a failure for any throw or the timeout. */
