@@ -57,7 +57,7 @@ public final class ComposeHelpers {
     }
 
     /** Updater.set */
-    public static void setNodeValue(runtime.ComposerImpl composer, Object value, compose.ui.z setter) {
+    public static void setNodeValue(runtime.ComposerImpl composer, Object value, compose.ui.NodeSetter setter) {
         runtime.NodeUpdater.set(composer, value, setter);
     }
 

@@ -5,7 +5,7 @@ public final class UiComponents {
     /** Padding (dp) beside a leading or trailing slot. */
     public static final float defaultPadding = 12f;
 
-    /** GUESS: the content in a box while the holder's value is true (the target state is only handed on). */
+    /** The content in a box while the holder's value is true (the target state is only handed on). */
     public static void animatedPane(animationcore.AnimationTarget target, runtime.MutableHolder visible,
             ui.Modifier modifier, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

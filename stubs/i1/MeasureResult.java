@@ -7,9 +7,9 @@ public class MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final q6.c_2 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public MeasureResult(int width, int height, Map alignmentLines, q6.c_2 placement) {
+    public MeasureResult(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

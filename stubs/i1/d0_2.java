@@ -6,7 +6,7 @@ import java.util.Map;
 public interface d0_2 {
     int e(float dp);
 
-    default MeasureResult q(int width, int height, Map alignmentLines, q6.c_2 placement) {
+    default MeasureResult q(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 }

@@ -10,7 +10,7 @@ public interface q_2 extends p0.Modifier {
 
     int t(d0_2 scope, z measurable, int width);
 
-    boolean c(q6.c_2 predicate);
+    boolean c(kotlin.jvm.functions.Function1 predicate);
 
     MeasureResult o(d0_2 scope, z measurable, long constraints);
 

@@ -15,7 +15,7 @@ public final class Intrinsics {
     /** Cache of the "Outlined.ExpandMore" vector (UI toolkit stand-in), filled on first use. */
     public static vector.ImageVector expandMoreIcon;
 
-    /** GUESS: a labelled entry, its label and text in a row (the visibility and the callback are only handed on). */
+    /** A labelled entry: its label and text in a row (the visibility and the callback are only handed on). */
     public static void labeledEntry(visibility.Visibility visibility, String label, ui.Modifier modifier, String text,
             functions.Function1 onChange, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

@@ -5,8 +5,8 @@ import runtime.NodeUpdater;
 
 public final class ComposeUiNodeCompanion {
     public static final factory.NodeFactory Constructor = NodeUpdater.CONSTRUCTOR;
-    public static final compose.ui.z SetMeasurePolicy = NodeUpdater.MEASURE_POLICY;
-    public static final compose.ui.z SetDensity = NodeUpdater.DENSITY;
-    public static final compose.ui.z SetLayoutDirection = NodeUpdater.LAYOUT_DIRECTION;
-    public static final compose.ui.z SetViewConfiguration = NodeUpdater.VIEW_CONFIGURATION;
+    public static final compose.ui.NodeSetter SetMeasurePolicy = NodeUpdater.MEASURE_POLICY;
+    public static final compose.ui.NodeSetter SetDensity = NodeUpdater.DENSITY;
+    public static final compose.ui.NodeSetter SetLayoutDirection = NodeUpdater.LAYOUT_DIRECTION;
+    public static final compose.ui.NodeSetter SetViewConfiguration = NodeUpdater.VIEW_CONFIGURATION;
 }

@@ -6,13 +6,13 @@ public final class ModifierLayoutHelpers {
         return ui.ModifierChain.of(modifier).plus(other);
     }
 
-    public static boolean any(i1.q_2 modifier, q6.c_2 predicate) {
-        return (Boolean) predicate.Q(modifier);
+    public static boolean any(i1.q_2 modifier, kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(modifier);
     }
 
     // The inline-layout steps (see content.LayoutHelpers).
 
-    public static runtime.SkippableUpdater applyViewConfiguration(runtime.ComposerImpl composer, Object viewConfiguration, compose.ui.z setter, runtime.ComposerImpl composer2) {
+    public static runtime.SkippableUpdater applyViewConfiguration(runtime.ComposerImpl composer, Object viewConfiguration, compose.ui.NodeSetter setter, runtime.ComposerImpl composer2) {
         runtime.NodeUpdater.set(composer, viewConfiguration, setter);
         composer.enableReusing();
         return new runtime.SkippableUpdater(composer2);

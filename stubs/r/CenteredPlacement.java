@@ -1,7 +1,7 @@
 /* Stand-in for the UI toolkit's placement block of a minimum-size layout: the child centred in width x height. */
 package r;
 
-public final class CenteredPlacement implements q6.c_2 {
+public final class CenteredPlacement implements kotlin.jvm.functions.Function1 {
     public final int width;
     public final i1.Placeable placeable;
     public final int height;
@@ -13,7 +13,7 @@ public final class CenteredPlacement implements q6.c_2 {
     }
 
     @Override
-    public Object Q(Object scope) {
+    public Object invoke(Object scope) {
         i1.PlacementScope.place((i1.PlacementScope) scope, placeable, Math.round((width - placeable.width) / 2f),
                 Math.round((height - placeable.height) / 2f));
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@
 package runtime;
 
 public final class NodeUpdater implements factory.NodeFactory, factory.ComposeNodeFactory, constructors.NodeConstructor,
-        compose.ui.z {
+        compose.ui.NodeSetter {
     public static final NodeUpdater CONSTRUCTOR = new NodeUpdater(0);
     public static final NodeUpdater MEASURE_POLICY = new NodeUpdater(1);
     public static final NodeUpdater DENSITY = new NodeUpdater(2);

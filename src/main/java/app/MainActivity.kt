@@ -31,7 +31,7 @@ class MainActivity : Activity(), OnBackPressedDispatcherOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val ref = app.extras.ClassRef(AppModel::class.java)
-        model = ref.fallback.Q(app.extras.InitialExtras()) as AppModel
+        model = ref.fallback.invoke(app.extras.InitialExtras()) as AppModel
         model.start(applicationContext)
         val pages = compose.ui.StyleLambda(screen, scope, q4.MainPages { index, c -> page(index, c) }, 1)
         androidx.activity.compose.ComponentActivityKt.setContent(this) { c, _ ->

@@ -3,10 +3,10 @@ package androidx.lifecycle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's one-argument functions under their scrambled name, one static instance per kind.
+ * The app's one-argument functions, one static instance per kind.
  * Kind 0 (y): a byte as two lowercase hex digits.
  */
-public final class w0_2 implements q6.c_2, functions.Function1 {
+public final class w0_2 implements kotlin.jvm.functions.Function1, functions.Function1 {
     @SuppressWarnings("unchecked")
     public static final Function1<Byte, CharSequence> y = (Function1) new w0_2(0);
     public final int kind;
@@ -16,7 +16,7 @@ public final class w0_2 implements q6.c_2, functions.Function1 {
     }
 
     @Override
-    public Object Q(Object arg) {
+    public Object invoke(Object arg) {
         if (kind >= 5) {
             return ((Enum<?>) arg).name();
         }
@@ -27,11 +27,6 @@ public final class w0_2 implements q6.c_2, functions.Function1 {
             default:
                 return String.format("%02x", (Byte) arg);
         }
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        return Q(arg);
     }
 
     // Kinds 5 (G) and 6 (H): a picked version or stability level as its name (the fingerprint page's pickers).

@@ -3,7 +3,7 @@ package app.extras;
 import androidx.compose.ui.platform.AppModelInitializer;
 
 public final class ClassRef {
-    public final q6.c_2 fallback;
+    public final kotlin.jvm.functions.Function1 fallback;
     public final Class type;
 
     /**

@@ -10,7 +10,7 @@ import java.util.List;
  * Places content in a row with a fixed step, then dividers bottom-aligned at zIndex, then
  * indicators at the origin.
  */
-public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.c_2 {
+public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List content;
     public final List decorator;
     public final q6.e_2 duration;
@@ -38,7 +38,7 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda implements q6.
     }
 
     @Override
-    public final Object Q(Object scope) {
+    public final Object invoke(Object scope) {
         i1.PlacementScope placementScope = (i1.PlacementScope) scope;
         i6.e_2.T(placementScope, "$this$layout");
         Iterator iterator = content.iterator();

@@ -26,7 +26,7 @@ public final class LayoutOffsetModifier implements i1.q_2 {
     }
 
     @Override  // i1.q_2
-    public final boolean c(q6.c_2 predicate) {
+    public final boolean c(kotlin.jvm.functions.Function1 predicate) {
         return o.ModifierLayoutHelpers.any(this, predicate);
     }
 

@@ -4,7 +4,7 @@ import a2.k_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import compose.ui.z;
+import compose.ui.NodeSetter;
 
 import runtime.Composer;
 import e0.p2_2;
@@ -117,13 +117,13 @@ public final class DrawerSheetContent extends Lambda
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            z setMeasurePolicy = k1.ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = k1.ComposeUiNodeCompanion.SetMeasurePolicy;
             a7.ComposeHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-            z setDensity = k1.ComposeUiNodeCompanion.SetDensity;
+            NodeSetter setDensity = k1.ComposeUiNodeCompanion.SetDensity;
             a7.ComposeHelpers.setNodeValue(composerImpl, density, setDensity);
-            z setLayoutDirection = k1.ComposeUiNodeCompanion.SetLayoutDirection;
+            NodeSetter setLayoutDirection = k1.ComposeUiNodeCompanion.SetLayoutDirection;
             a7.ComposeHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-            z setViewConfiguration = k1.ComposeUiNodeCompanion.SetViewConfiguration;
+            NodeSetter setViewConfiguration = k1.ComposeUiNodeCompanion.SetViewConfiguration;
             o.ModifierLayoutHelpers.invokeContent(0, materializerOf,
                     o.ModifierLayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);

@@ -77,7 +77,7 @@ public class SurfaceAndLayoutTest {
         assertEquals(96, small.width);
         assertEquals(120, small.height);
         i1.Placeable placed = new i1.Placeable(40, 120);
-        modifier.o(scope, constraints -> placed, 0).placement.Q(new i1.PlacementScope());
+        modifier.o(scope, constraints -> placed, 0).placement.invoke(new i1.PlacementScope());
         assertEquals(28, placed.x);
         assertEquals(new LayoutOffsetModifier(dimension.Constraints.floats(48, 48)), modifier);
         assertNotEquals(new LayoutOffsetModifier(dimension.Constraints.floats(40, 48)), modifier);
@@ -98,7 +98,7 @@ public class SurfaceAndLayoutTest {
             return measured;
         };
         new LayoutBlock(new ArrayList<>(tabs), scope, null, 100, 0, 48, null, new ArrayList<>(), 300, 300)
-                .Q(new i1.PlacementScope());
+                .invoke(new i1.PlacementScope());
         assertEquals(200, tabs.get(2).x);
         assertEquals(46, divider.y);
         assertEquals(0, indicator.x + indicator.y);

@@ -790,7 +790,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // animations are always set to -1 here.
                 androidx.lifecycle.w0_2 animSelector = androidx.lifecycle.w0_2.o;
                 AnimOptions animOptions = new AnimOptions();
-                animSelector.Q(animOptions);
+                animSelector.invoke(animOptions);
                 int enterAnim = animOptions.enter;
                 AnimBuilder anim = optionsBuilder.anim;
                 anim.enterAnim = enterAnim;
@@ -862,7 +862,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     androidx.lifecycle.w0_2 popUpToSelector = androidx.lifecycle.w0_2.p;
                     optionsBuilder.popUpToId = startDestination;
                     PopUpToOptions popUpToOptions = new PopUpToOptions();
-                    popUpToSelector.Q(popUpToOptions);
+                    popUpToSelector.invoke(popUpToOptions);
                     optionsBuilder.popUpToInclusive = popUpToOptions.inclusive;
                 }
 

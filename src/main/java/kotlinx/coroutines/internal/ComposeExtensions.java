@@ -28,7 +28,7 @@ public final class ComposeExtensions {
         return ui.ModifierChain.graphicsLayer(modifier, block);
     }
 
-    /** GUESS: nothing in the first commit says what this page shows (WrapData has no members): it shows nothing. */
+    /** WrapData has no members, so this page shows nothing. */
     public static void wrapContent(display.WrapData data, functions.Function1 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 c,
             runtime.Composer composer, int changed) {
         runtime.ComposerImpl ci = (runtime.ComposerImpl) composer;

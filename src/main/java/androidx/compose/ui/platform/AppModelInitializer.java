@@ -4,11 +4,11 @@ package androidx.compose.ui.platform;
  * The initializer that every ClassRef holds: builds the app's model with the no-argument-constructor
  * factory from the creation extras.
  */
-public final class AppModelInitializer implements q6.c_2 {
+public final class AppModelInitializer implements kotlin.jvm.functions.Function1 {
     public static final AppModelInitializer INSTANCE = new AppModelInitializer();
 
     @Override
-    public Object Q(Object extras) {
+    public Object invoke(Object extras) {
         return new app.ui.util.ViewUtils().create(app.AppModel.class, new app.extras.InitialExtras((app.extras.CreationExtras) extras));
     }
 
