@@ -10,6 +10,6 @@ public final class ActivityResultAdapter extends ResultRegistry {
     }
 
     protected ActivityResultAdapter() {
-        super((int) 0);
+        super(0);
     }
 }

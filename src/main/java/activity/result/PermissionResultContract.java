@@ -48,6 +48,6 @@ public final class PermissionResultContract extends ResultRegistry {
     }
 
     protected PermissionResultContract() {
-        super((int) 0);
+        super(0);
     }
 }

@@ -44,7 +44,7 @@ public final class TransitionData {
 
     @Override
     public final String toString() {
-        return "TransitionData(fade=" + this.fade + ", slide=" + ((Object) null) + ", changeSize=" + this.changeSize + ", scale=" + this.scale + ')';
+        return "TransitionData(fade=" + this.fade + ", slide=" + null + ", changeSize=" + this.changeSize + ", scale=" + this.scale + ')';
     }
 
     // Bits of mask mark which arguments fall back to null.
