@@ -38,7 +38,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Sets classId 0: renders through v_2.h, which needs the kotlin.jvm.functions.Function0, c2.PopupProperties and kotlin.jvm.functions.Function3 types kept
+     * Sets classId 0: renders through SharedHelpers.DropdownMenu, which needs the kotlin.jvm.functions.Function0, c2.PopupProperties and kotlin.jvm.functions.Function3 types kept
      * here.
      */
     public ComposableLambda(boolean spacing, kotlin.jvm.functions.Function0 duration, p0.Modifier action, long location, c2.PopupProperties content,
