@@ -15,7 +15,7 @@ public final class MaterialIcon {
         icon(image, contentDescription, modifier, tint, composer, defaults);
     }
 
-    /** The one Icon body: image is an ImageVector or a painter of a7.ComposeHelpers.C2. */
+    /** The one Icon body: image is an ImageVector or a painter of a7.ComposeHelpers.painterResource. */
     static void icon(Object image, String contentDescription, Object modifier, long tint, runtime.Composer composer,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -29,7 +29,7 @@ public final class AnimationUtils {
                 (kotlin.jvm.functions.Function3) content, composer);
     }
 
-    /** LazyLayoutPrefetcher under another name (see SharedHelpers.n). */
+    /** LazyLayoutPrefetcher under another name (see SharedHelpers.LazyLayoutPrefetcher). */
     public static void Transition(transition.TransitionState state, saveable.SaveableWrapper factory,
             layout.ObservableState layoutState, runtime.Composer composer, int changed) {
         SharedHelpers.LazyLayoutPrefetcher(state, factory, layoutState, composer, changed);

@@ -145,7 +145,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Records how the holder was shut down and publishes ShutDown under the same lock, so a reader
      * holding that lock sees closeCause and the state together. A CancellationException cause is
-     * treated like no cause. Any other cause is passed to SharedHelpers.D with closeCause. With no
+     * treated like no cause. Any other cause is passed to SharedHelpers.addSuppressed with closeCause. With no
      * closeCause, the stored cause is null whatever the incoming cause.
      */
     private final void shutDownWithCause(Throwable cause) {
