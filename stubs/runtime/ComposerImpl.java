@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements ComposeContextImpl, runtime.Composer, CompositionHandle {
+public class ComposerImpl implements ComposeContextImpl, CompositionHandle {
     /** The composer composing on this thread (states read meanwhile are its to watch). */
     private static final ThreadLocal<ComposerImpl> composingNow = new ThreadLocal<>();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The app's one-argument functions, one static instance per kind.
  * Kind 0 (y): a byte as two lowercase hex digits.
  */
-public final class w0_2 implements kotlin.jvm.functions.Function1, functions.Function1 {
+public final class w0_2 implements functions.Function1 {
     @SuppressWarnings("unchecked")
     public static final Function1<Byte, CharSequence> y = (Function1) new w0_2(0);
     public final int kind;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeout
 import app.compose.wrap.DeviceProbe
 
 /**
- * The app's own helpers under their scrambled name: the base of the fingerprint screen's states,
+ * The app's own helpers: the base of the fingerprint screen's states,
  * with static composables and device helpers in the companion.
  */
 abstract class FingerprintInfoState {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The app's own static helpers under their scrambled name.
+ * The app's own static helpers.
  */
 public final class SharedHelpers {
     /** Cache of the "Filled.PhoneAndroid" vector, filled on first use. */
